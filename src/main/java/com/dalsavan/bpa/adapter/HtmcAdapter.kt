@@ -1,0 +1,20 @@
+package com.dalsavan.bpa.adapter
+
+import com.dalsavan.bpa.R
+import com.dalsavan.bpa.adapter.paging.PagingAdapterKtx
+import com.dalsavan.bpa.data.response.HtmcData
+import com.dalsavan.bpa.event.HtmcItemClickEvent
+import com.dalsavan.library.net.rxtools.RxBus
+
+class HtmcAdapter : PagingAdapterKtx<HtmcData>() {
+
+    override fun getItemLayout(position: Int): Int = R.layout.item_adapter_htmc
+
+    override fun bindData(viewHolder: ViewHolder, position: Int, data: HtmcData?, payloads: MutableList<Any>) {
+        // A null item binds nothing, not even the click listener.
+        data ?: return
+        viewHolder.setText(R.id.content, data.htmc)
+        // Only the content view is clickable, and a tap posts the whole item.
+        viewHolder.setOnClickListener(R.id.content) { RxBus.post(HtmcItemClickEvent(data)) }
+    }
+}

@@ -1,0 +1,20 @@
+package com.dalsavan.bpa.adapter
+
+import com.dalsavan.bpa.R
+import com.dalsavan.bpa.adapter.paging.PagingAdapterKtx
+import com.dalsavan.bpa.data.response.WpAddLgmcEntity
+import com.dalsavan.bpa.event.LgmcItemClickEvent
+import com.dalsavan.library.net.rxtools.RxBus
+
+class LgmcAdapter : PagingAdapterKtx<WpAddLgmcEntity>() {
+
+    override fun getItemLayout(position: Int): Int = R.layout.item_adapter_lgmc
+
+    override fun bindData(viewHolder: ViewHolder, position: Int, data: WpAddLgmcEntity?, payloads: MutableList<Any>) {
+        // A null item binds nothing, not even the click listener.
+        data ?: return
+        viewHolder.setText(R.id.content, data.lgmc)
+        // Only the content view is clickable, and a tap posts the whole item.
+        viewHolder.setOnClickListener(R.id.content) { RxBus.post(LgmcItemClickEvent(data)) }
+    }
+}

@@ -1,0 +1,14 @@
+package com.dalsavan.bpa.data.response
+
+import com.dalsavan.library.data.BaseEntity
+
+class WpAddkfResponseEntity : BaseEntity<WpAddkfResponseEntity.ReturnmsgBean>() {
+
+    class ReturnmsgBean {
+        /**
+         * Starts as an empty list, so a read before any value is filled sees zero entries, not
+         * null.
+         */
+        val kflist: List<WpAddkfEntity> = listOf()
+    }
+}

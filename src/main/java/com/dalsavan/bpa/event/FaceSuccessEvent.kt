@@ -1,0 +1,7 @@
+package com.dalsavan.bpa.event
+
+/**
+ * Has no fields, so posting it is the whole signal.
+ */
+class FaceSuccessEvent {
+}

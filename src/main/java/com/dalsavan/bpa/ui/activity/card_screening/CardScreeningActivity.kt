@@ -1,0 +1,21 @@
+package com.dalsavan.bpa.ui.activity.card_screening
+
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import com.dalsavan.bpa.R
+import com.dalsavan.bpa.ui.activity.BaseViewActivity
+import com.dalsavan.bpa.ui.fragment.card_screening.CardScreeningFragment
+import com.dalsavan.library.utils.ActivityManager
+
+class CardScreeningActivity : BaseViewActivity() {
+    override fun getLayoutResId() = R.layout.activity_card_screening
+
+    override fun initView(savedInstanceState: Bundle?) {
+        findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {
+            // Toolbar navigation closes this screen through the shared ActivityManager.
+            ActivityManager.INSTANCE.removeActivity(this)
+        }
+        // The screening list lives in CardScreeningFragment, placed into frameLayout.
+        supportFragmentManager.beginTransaction().add(R.id.frameLayout, CardScreeningFragment()).commit()
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalsavan.bpa.ui.activity.lookover
+
+import com.dalsavan.library.ui.BaseRepository
+
+class LookOverSignatureRepository : BaseRepository() {
+
+}

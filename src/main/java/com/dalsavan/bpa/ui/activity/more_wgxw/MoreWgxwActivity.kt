@@ -1,0 +1,46 @@
+package com.dalsavan.bpa.ui.activity.more_wgxw
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalsavan.bpa.R
+import com.dalsavan.bpa.adapter.MoreWgxwAdapter
+import com.dalsavan.bpa.databinding.ActivityWgxwBinding
+import com.dalsavan.bpa.ui.activity.more.StatusData
+import com.dalsavan.library.ui.BaseVMActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MoreWgxwActivity : BaseVMActivity<MoreWgxwViewModel, ActivityWgxwBinding>() {
+    private val model by viewModel<MoreWgxwViewModel>()
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_wgxw
+    }
+    private val adapter:MoreWgxwAdapter by lazy { MoreWgxwAdapter() }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.model = model
+         dataBinding.toolbar.setNavigationOnClickListener {
+             finish()
+         }
+        // initAdapter must run first, so the list from getParameter goes into an adapter already
+        // attached to the RecyclerView.
+        initAdapter()  //这个时候就只是准备好了adapter
+        getParameter()
+
+    }
+
+    private fun getParameter() {
+        // The "morewgcl" extra must be a serialized ArrayList of StatusData. If it is missing, the
+        // !! throws NullPointerException and the screen fails to open.
+        val array_wgcl:ArrayList<StatusData>? = intent.getSerializableExtra("morewgcl") as ArrayList<StatusData>?
+        adapter.setList(array_wgcl!!)  //绑定的时候才设置，这样绑定了之后，立刻就有数据了
+    }
+
+    /*
+     no?:初始化一个adapter
+     */
+    private fun initAdapter() {
+        dataBinding.rvWgxw.layoutManager = LinearLayoutManager(this)
+        dataBinding.rvWgxw.adapter = adapter
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.dalsavan.bpa.ui.fragment.license_type.noc.detail.xmxx_son_ryxx.other
+
+import com.dalsavan.library.ui.BaseRepository
+
+class LicenseTypeXMXXSonRyxxOtherRepository : BaseRepository() {
+}

@@ -1,0 +1,20 @@
+package com.dalsavan.library.utils
+
+import android.annotation.SuppressLint
+import android.content.Context
+
+@SuppressLint("StaticFieldLeak")
+object Utils {
+
+    /**
+     * Reading this before init throws UninitializedPropertyAccessException.
+     */
+    lateinit var appContext: Context
+
+    fun init(ctx: Context) {
+        // Keeps only the application context, so no activity is held statically.
+        appContext = ctx.applicationContext
+    }
+
+
+}
