@@ -5,10 +5,12 @@ import com.selravia.finalvalue.OnAospConstant
 import com.selravia.main.LibSetting
 import com.selravia.sdk.CuSdkHolder
 import com.dalsavan.bpa.utils.Browser
+import com.dalsavan.library.utils.Utils
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import com.yc.kernel.utils.PlayerFactoryUtils
 import com.yc.video.config.VideoPlayerConfig
 import com.yc.video.player.VideoViewManager
+import org.litepal.LitePal
 
 /**
  * Startup order: routing and the browser first, then the player factory, then the MCU SDK that
@@ -17,7 +19,9 @@ import com.yc.video.player.VideoViewManager
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        Utils.init(this)
         ARouterUtils.init(this)
+        LitePal.initialize(this)
         Browser.init()
         initPlayerFactory()//初始化MCU组件JKPlayer视频播放组件
         initMcu()//初始化MCU组件MCUSdk

@@ -218,7 +218,7 @@ object Browser {
      * Throws if no row has this number.
      */
     fun getRylbmc(rylbbh: String): String {
-        return LitePal.where("rylbbh = ?", rylbbh).findFirst(Rylb::class.java).rylbmc
+        return LitePal.where("rylbbh = ?", rylbbh).findFirst(Rylb::class.java).rylbmc!!
     }
 
     fun getYscCxmc(cxbh: String): String {
@@ -228,7 +228,7 @@ object Browser {
 
     fun getYscCllxmc(lxbh: String): String {
         // Throws if no row has this number.
-        return LitePal.where("lxbh = ?", lxbh).findFirst(YscCllx::class.java).lxmc
+        return LitePal.where("lxbh = ?", lxbh).findFirst(YscCllx::class.java).lxmc!!
     }
 
 

@@ -1,0 +1,10 @@
+INSERT INTO rylb (rylbbh, rylbmc) VALUES ('1', '爆破员');
+INSERT INTO rylb (rylbbh, rylbmc) VALUES ('2', '押运员');
+INSERT INTO rylb (rylbbh, rylbmc) VALUES ('3', '保管员');
+INSERT INTO rylb (rylbbh, rylbmc) VALUES ('4', '安全员');
+INSERT INTO rylb (rylbbh, rylbmc) VALUES ('5', '单位主要负责人');
+INSERT INTO rylb (rylbbh, rylbmc) VALUES ('6', '技术负责人');
+INSERT INTO rylb (rylbbh, rylbmc) VALUES ('7', '项目负责人');
+INSERT INTO rylb (rylbbh, rylbmc) VALUES ('8', '其他作业人员');
+INSERT INTO rylb (rylbbh, rylbmc) VALUES ('9', '爆破工程技术人员');
+INSERT INTO rylb (rylbbh, rylbmc) VALUES ('h', '驾驶员');

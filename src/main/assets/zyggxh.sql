@@ -1,0 +1,17 @@
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('01', 'Φ25mm×150g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('02', 'Φ27mm×150g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('03', 'Φ32mm×150g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('04', 'Φ32mm×200g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('05', 'Φ32mm×300g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('06', 'Φ35mm×300g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('07', 'Φ40mm×500g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('08', 'Φ45mm×1000g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('09', 'Φ50mm×1000g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('10', 'Φ60mm×1500g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('11', 'Φ70mm×2000g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('12', 'Φ70mm×3000g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('13', 'Φ90mm×3000g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('14', 'Φ90mm×5000g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('15', 'Φ110mm×5000g');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('16', '散装25kg/袋');
+INSERT INTO zyggxh (zyggxhbh, zyggxhmc) VALUES ('17', '现场混装');
