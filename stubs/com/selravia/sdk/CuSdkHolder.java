@@ -27,6 +27,11 @@ public class CuSdkHolder {
         started = true;
     }
 
+    /** The application given to init, or null before init and after release. */
+    public Application getApplication() {
+        return application;
+    }
+
     public void release() {
         started = false;
         application = null;

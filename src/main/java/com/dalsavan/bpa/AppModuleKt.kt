@@ -131,83 +131,81 @@ import org.koin.dsl.module
  * until the module is loaded into Koin.
  */
 val viewModelModule = module {
-    // Every constructor here is called with no arguments, so none of these view models gets its
-    // collaborators from Koin. If a constructor gains a parameter, this call stops compiling until
-    // the value is supplied in the lambda, for example with get() for another definition.
-    viewModel { LoginViewModel() }
-    viewModel { LoginSmsViewModel() }
-    viewModel { HomeViewModel() }
-    viewModel { MineViewModel() }
+    // A view model that takes its repository gets it with get(), from repositoryModule.
+    viewModel { LoginViewModel(get()) }
+    viewModel { LoginSmsViewModel(get()) }
+    viewModel { HomeViewModel(get()) }
+    viewModel { MineViewModel(get()) }
     viewModel { ContactUsViewModel() }
     viewModel { UnitInfoViewModel() }
 
-    viewModel { FaceUploadViewModel() }
+    viewModel { FaceUploadViewModel(get()) }
 
-    viewModel { ClysfwListViewModel() }
+    viewModel { ClysfwListViewModel(get()) }
 
-    viewModel { ZyjhssListViewModel() }
-    viewModel { ZyjhssAddViewModel() }
-    viewModel { ZyjhssFasjViewModel() }
+    viewModel { ZyjhssListViewModel(get()) }
+    viewModel { ZyjhssAddViewModel(get()) }
+    viewModel { ZyjhssFasjViewModel(get()) }
 
-    viewModel { WpAddViewModel() }
+    viewModel { WpAddViewModel(get()) }
     viewModel { YscAddViewModel() }
-    viewModel { YscListViewModel() }
-    viewModel { YscRyListViewModel() }
-    viewModel { HtXmZymListViewModel() }
-    viewModel { KfListViewModel() }
-    viewModel { ZyLgMcListViewModel() }
+    viewModel { YscListViewModel(get()) }
+    viewModel { YscRyListViewModel(get()) }
+    viewModel { HtXmZymListViewModel(get()) }
+    viewModel { KfListViewModel(get()) }
+    viewModel { ZyLgMcListViewModel(get()) }
 
-    viewModel { ZyjhssDetailsViewModel() }
-    viewModel { FasjListViewModel() }
-    viewModel { PagingViewModel() }
+    viewModel { ZyjhssDetailsViewModel(get()) }
+    viewModel { FasjListViewModel(get()) }
+    viewModel { PagingViewModel(get()) }
 
-    viewModel { FeedbackListViewModel() }
-    viewModel { FeedbackViewModel() }
-    viewModel { FeedbackDetailViewModel() }
+    viewModel { FeedbackListViewModel(get()) }
+    viewModel { FeedbackViewModel(get()) }
+    viewModel { FeedbackDetailViewModel(get()) }
 
     // The order of entries carries no meaning, because Koin resolves by type. The grouping of day,
     // week and month screens below is only for reading and can be rearranged freely.
-    viewModel { DailyInspectionViewModel() }
-    viewModel { CheckViewModel() }
-    viewModel { DayDetailViewModel() }
-    viewModel { WeekDetailViewModel() }
-    viewModel { WeekInfoAddViewModel() }
-    viewModel { WeekInfoDetailViewModel() }
-    viewModel { WeekTotalDetailViewModel() }
-    viewModel { MonthDetailViewModel() }
-    viewModel { MonthInfoAddViewModel() }
-    viewModel { MonthInfoDetailViewModel() }
-    viewModel { MonthTotalDetailViewModel() }
+    viewModel { DailyInspectionViewModel(get()) }
+    viewModel { CheckViewModel(get()) }
+    viewModel { DayDetailViewModel(get()) }
+    viewModel { WeekDetailViewModel(get()) }
+    viewModel { WeekInfoAddViewModel(get()) }
+    viewModel { WeekInfoDetailViewModel(get()) }
+    viewModel { WeekTotalDetailViewModel(get()) }
+    viewModel { MonthDetailViewModel(get()) }
+    viewModel { MonthInfoAddViewModel(get()) }
+    viewModel { MonthInfoDetailViewModel(get()) }
+    viewModel { MonthTotalDetailViewModel(get()) }
 
-    viewModel { DayAddViewModel() }
-    viewModel { WeekAddViewModel() }
-    viewModel { MonthAddViewModel() }
+    viewModel { DayAddViewModel(get()) }
+    viewModel { WeekAddViewModel(get()) }
+    viewModel { MonthAddViewModel(get()) }
 
-    viewModel { LicenseMainViewModel() }
+    viewModel { LicenseMainViewModel(get()) }
 
 
-    viewModel { LicenseCardViewModel() }
-    viewModel { LicenseTypeViewModel() }
-    viewModel { LicenseCardDetailViewModel() }
+    viewModel { LicenseCardViewModel(get()) }
+    viewModel { LicenseTypeViewModel(get()) }
+    viewModel { LicenseCardDetailViewModel(get()) }
     // This class comes from the license_card fragment package. LicenseTypeSLJDViewModel and
     // LicenseTypeSLJD2ViewModel further down come from license_type. The three are separate types,
     // and each needs its own entry to be injectable.
-    viewModel { LicenseTypeSLJD3ViewModel() }
-    viewModel { LicenseCardGmzOrYszViewModel() }
-    viewModel { LicenseCardDetailAViewModel() }
-    viewModel { LicenseCardDetailBViewModel() }
-    viewModel { LicenseCardDetailCViewModel() }
+    viewModel { LicenseTypeSLJD3ViewModel(get()) }
+    viewModel { LicenseCardGmzOrYszViewModel(get()) }
+    viewModel { LicenseCardDetailAViewModel(get()) }
+    viewModel { LicenseCardDetailBViewModel(get()) }
+    viewModel { LicenseCardDetailCViewModel(get()) }
 
 
-    viewModel { LicenseTypeRYXKViewModel() }
-    viewModel { LicenseTypeKQKFViewModel() }
-    viewModel { LicenseTypeXMSQViewModel() }
-    viewModel { LicenseTypeHTQSViewModel() }
-    viewModel { LicenseTypeKFQRViewModel() }
-    viewModel { LicenseTypeKQQRViewModel() }
+    viewModel { LicenseTypeRYXKViewModel(get()) }
+    viewModel { LicenseTypeKQKFViewModel(get()) }
+    viewModel { LicenseTypeXMSQViewModel(get()) }
+    viewModel { LicenseTypeHTQSViewModel(get()) }
+    viewModel { LicenseTypeKFQRViewModel(get()) }
+    viewModel { LicenseTypeKQQRViewModel(get()) }
 
-    viewModel { LsListViewModel() }
-    viewModel { FasjrListViewModel() }
+    viewModel { LsListViewModel(get()) }
+    viewModel { FasjrListViewModel(get()) }
 
     viewModel { UpdateViewModel() }
 
@@ -215,86 +213,86 @@ val viewModelModule = module {
     // These four end in Model rather than ViewModel but are registered the same way. The viewModel
     // definition only accepts ViewModel subclasses, so each of them must extend ViewModel for this
     // file to compile.
-    viewModel { CardScreeningModel() }
-    viewModel { CardScreeningDetailsModel() }
+    viewModel { CardScreeningModel(get()) }
+    viewModel { CardScreeningDetailsModel(get()) }
     viewModel { AcceptAuditModel() }
     viewModel { ProvesModel() }
 
     // These detail view models for the six license types are separate classes from the list view
     // models registered above, so each pair needs two entries.
-    viewModel { LicenseTypeRYXKDetailViewModel() }
-    viewModel { LicenseTypeKQKFDetailViewModel() }
-    viewModel { LicenseTypeXMSQDetailViewModel() }
-    viewModel { LicenseTypeHTQSDetailViewModel() }
-    viewModel { LicenseTypeKFQRDetailViewModel() }
-    viewModel { LicenseTypeKQQRDetailViewModel() }
+    viewModel { LicenseTypeRYXKDetailViewModel(get()) }
+    viewModel { LicenseTypeKQKFDetailViewModel(get()) }
+    viewModel { LicenseTypeXMSQDetailViewModel(get()) }
+    viewModel { LicenseTypeHTQSDetailViewModel(get()) }
+    viewModel { LicenseTypeKFQRDetailViewModel(get()) }
+    viewModel { LicenseTypeKQQRDetailViewModel(get()) }
 
-    viewModel { LicenseTypeSLJDViewModel() }
-    viewModel { LicenseTypeRYXXXQViewModel() }
-    viewModel { LicenseTypeCJXXViewModel() }
-    viewModel { LicenseTypeSLJD2ViewModel() }
-    viewModel { LicenseTypeXMXXViewModel() }
-    viewModel { LicenseTypeXMXXSonOtherViewModel() }
-    viewModel { LicenseTypeXMXXSonRyxxViewModel() }
-    viewModel { LicenseTypeXMXXSonRyxxSjsgViewModel() }
-    viewModel { LicenseTypeXMXXSonRyxxOtherViewModel() }
-    viewModel { LicenseTypeBLJDViewModel() }
-    viewModel { LicenseTypeHTXXViewModel() }
-    viewModel { LicenseTypeHTXXSonJbxxViewModel() }
-    viewModel { LicenseTypeHTXXSonOtherViewModel() }
-    viewModel { LicenseTypeKFJDViewModel() }
-    viewModel { LicenseTypeCCWPXXViewModel() }
-    viewModel { LicenseTypeKQJDViewModel() }
-    viewModel { LicenseTypeKQXXViewModel() }
-    viewModel { LicenseTypeKQXXSonOtherViewModel() }
+    viewModel { LicenseTypeSLJDViewModel(get()) }
+    viewModel { LicenseTypeRYXXXQViewModel(get()) }
+    viewModel { LicenseTypeCJXXViewModel(get()) }
+    viewModel { LicenseTypeSLJD2ViewModel(get()) }
+    viewModel { LicenseTypeXMXXViewModel(get()) }
+    viewModel { LicenseTypeXMXXSonOtherViewModel(get()) }
+    viewModel { LicenseTypeXMXXSonRyxxViewModel(get()) }
+    viewModel { LicenseTypeXMXXSonRyxxSjsgViewModel(get()) }
+    viewModel { LicenseTypeXMXXSonRyxxOtherViewModel(get()) }
+    viewModel { LicenseTypeBLJDViewModel(get()) }
+    viewModel { LicenseTypeHTXXViewModel(get()) }
+    viewModel { LicenseTypeHTXXSonJbxxViewModel(get()) }
+    viewModel { LicenseTypeHTXXSonOtherViewModel(get()) }
+    viewModel { LicenseTypeKFJDViewModel(get()) }
+    viewModel { LicenseTypeCCWPXXViewModel(get()) }
+    viewModel { LicenseTypeKQJDViewModel(get()) }
+    viewModel { LicenseTypeKQXXViewModel(get()) }
+    viewModel { LicenseTypeKQXXSonOtherViewModel(get()) }
 
-    viewModel { LookOverSignatureViewModel() }
+    viewModel { LookOverSignatureViewModel(get()) }
 
-    viewModel { MoreQueryCriteriaViewModel() }
+    viewModel { MoreQueryCriteriaViewModel(get()) }
 
-    viewModel { PersonListViewModel() }
+    viewModel { PersonListViewModel(get()) }
 
-    viewModel { WarehouseListViewModel() }
-    viewModel { GoodsListViewModel() }
-    viewModel { GoodsAddViewModel() }
+    viewModel { WarehouseListViewModel(get()) }
+    viewModel { GoodsListViewModel(get()) }
+    viewModel { GoodsAddViewModel(get()) }
 
-    viewModel { UpdatePwdViewModel() }
-    viewModel { ForgetPwdViewModel() }
-    viewModel { SetPwdViewModel() }
+    viewModel { UpdatePwdViewModel(get()) }
+    viewModel { ForgetPwdViewModel(get()) }
+    viewModel { SetPwdViewModel(get()) }
 
-    viewModel { ZyListViewModel() }
-    viewModel { ZyItemViewModel() }
+    viewModel { ZyListViewModel(get()) }
+    viewModel { ZyItemViewModel(get()) }
 
     // These ten entries back the child items of a blasting-site work item, one class per item.
     // Removing one affects only the screen that requests that class.
-    viewModel { RypzViewModel() }
-    viewModel { XcffViewModel() }
-    viewModel { CkViewModel() }
-    viewModel { ZtViewModel() }
-    viewModel { ZwViewModel() }
-    viewModel { JjViewModel() }
-    viewModel { QbViewModel() }
-    viewModel { QbhJcViewModel() }
-    viewModel { QtViewModel() }
-    viewModel { WcqrViewModel() }
+    viewModel { RypzViewModel(get()) }
+    viewModel { XcffViewModel(get()) }
+    viewModel { CkViewModel(get()) }
+    viewModel { ZtViewModel(get()) }
+    viewModel { ZwViewModel(get()) }
+    viewModel { JjViewModel(get()) }
+    viewModel { QbViewModel(get()) }
+    viewModel { QbhJcViewModel(get()) }
+    viewModel { QtViewModel(get()) }
+    viewModel { WcqrViewModel(get()) }
 
-    viewModel { AppItemViewModel() }
+    viewModel { AppItemViewModel(get()) }
 
-    viewModel { YjClListViewModel() }
-    viewModel { YjClDetailViewModel() }
-    viewModel { MoreWgxwViewModel() }
+    viewModel { YjClListViewModel(get()) }
+    viewModel { YjClDetailViewModel(get()) }
+    viewModel { MoreWgxwViewModel(get()) }
 
     viewModel { AppListViewModel() }
     viewModel { AppXczyViewModel() }
 
 
-    viewModel { VisaCameraViewModel() }
-    viewModel { VisaListViewModel() }
-    viewModel { VisaUploadViewModel() }
+    viewModel { VisaCameraViewModel(get()) }
+    viewModel { VisaListViewModel(get()) }
+    viewModel { VisaUploadViewModel(get()) }
     // VisaUploadFViewModel comes from the fragment package and VisaUploadViewModel from the
     // activity package. They are distinct classes, and a screen receives whichever type it
     // requests, so neither entry replaces the other.
-    viewModel { VisaUploadFViewModel() }
+    viewModel { VisaUploadFViewModel(get()) }
 
     viewModel { VideoMonitorViewModel() }
     viewModel { McuVideoViewModel() }

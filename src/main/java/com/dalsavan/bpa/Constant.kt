@@ -115,4 +115,7 @@ object Constant {
     const val HTBH = "htbh" // 合同编号
     const val CONST_KFBH = "kfbh" // 库房编号
     const val FKXXID = "fkxxid" // 发卡信息id
+
+    /** Reads the sample plan list; the work is done in Constant_1.JsonData. */
+    fun JsonData() = Constant_1.JsonData()
 }

@@ -115,351 +115,321 @@ val repositoryModule = module {
     // as long as the Koin application runs. Any mutable field in a repository is therefore shared
     // by every screen that injects it, and it survives after a screen closes.
     single {
-        // Each bare get() is resolved by the constructor parameter type that Kotlin infers at that
-        // position. Changing a parameter's type in the constructor changes what is looked up here,
-        // with no edit to this line. If both parameters have the same type, both receive the same
-        // registered instance.
-        LoginRepository(get(), get())
+        LoginRepository()
     }
     single {
-        // This constructor takes a single dependency, unlike most entries below. Whatever type it
-        // expects must be declared in a module that is loaded alongside this one. If it is not,
-        // the lookup fails at runtime the first time HomeRepository is requested, not at startup
-        // and not at compile time.
-        HomeRepository(get())
+        HomeRepository()
     }
     single {
-        MineRepository(get())
+        MineRepository()
     }
     single {
-        FaceUploadRepository(get())
+        FaceUploadRepository()
     }
     single {
-        // This two-argument pattern is repeated for every repository from here on. Both arguments
-        // are resolved by type each time one of these singletons is first built, so the
-        // dependencies must be registered before any screen that uses them is opened.
-        ClysfwListRepository(get(), get())
+        ClysfwListRepository()
     }
     single {
-        // The order of these blocks does not matter for resolution. A definition is only consulted
-        // when requested, so a repository may depend on a type that is declared later in this
-        // module or in another module.
-        ZyjhssListRepository(get(), get())
+        ZyjhssListRepository()
     }
     single {
-        ZyjhssAddRepository(get(), get())
+        ZyjhssAddRepository()
     }
     single {
-        ZyjhssFasjRepository(get(), get())
+        ZyjhssFasjRepository()
     }
     single {
-        WpAddRepository(get(), get())
+        WpAddRepository()
     }
     single {
-        YscListRepository(get(), get())
+        YscListRepository()
     }
     single {
-        YscRyListRepository(get(), get())
+        YscRyListRepository()
     }
     single {
-        HtXmZymListRepository(get(), get())
+        HtXmZymListRepository()
     }
     single {
-        KfListRepository(get(), get())
+        KfListRepository()
     }
     single {
-        ZyLgMcListRepository(get(), get())
+        ZyLgMcListRepository()
     }
     single {
-        ZyjhssDetailsRepository(get(), get())
+        ZyjhssDetailsRepository()
     }
     single {
-        FasjListRepository(get(), get())
+        FasjListRepository()
     }
     single {
-        // A dependency is looked up only once, when its singleton is built. If that dependency is
-        // declared as a factory or in a narrower scope, this repository still keeps the first
-        // instance it received for its whole lifetime.
-        PagingRepository(get(), get())
+        PagingRepository()
     }
     single {
-        FeedbackListRepository(get(), get())
+        FeedbackListRepository()
     }
     single {
-        FeedbackRepository(get(), get())
+        FeedbackRepository()
     }
     single {
-        FeedbackDetailRepository(get(), get())
+        FeedbackDetailRepository()
     }
     single {
-        DailyInspectionRepository(get(), get())
+        DailyInspectionRepository()
     }
     single {
-        CheckRepository(get(), get())
+        CheckRepository()
     }
     single {
-        DayDetailRepository(get(), get())
+        DayDetailRepository()
     }
     single {
-        WeekDetailRepository(get(), get())
+        WeekDetailRepository()
     }
     single {
-        MonthDetailRepository(get(), get())
+        MonthDetailRepository()
     }
     single {
-        DayAddRepository(get(), get())
+        DayAddRepository()
     }
     single {
-        WeekAddRepository(get(), get())
+        WeekAddRepository()
     }
     single {
-        WeekInfoAddRepository(get(), get())
+        WeekInfoAddRepository()
     }
     single {
-        WeekInfoDetailRepository(get(), get())
+        WeekInfoDetailRepository()
     }
     single {
-        WeekTotalDetailRepository(get(), get())
+        WeekTotalDetailRepository()
     }
     single {
-        MonthAddRepository(get(), get())
+        MonthAddRepository()
     }
     single {
-        MonthInfoAddRepository(get(), get())
+        MonthInfoAddRepository()
     }
     single {
-        MonthInfoDetailRepository(get(), get())
+        MonthInfoDetailRepository()
     }
     single {
-        MonthTotalDetailRepository(get(), get())
+        MonthTotalDetailRepository()
     }
     single {
-        LsListRepository(get(), get())
+        LsListRepository()
     }
     single {
-        // Each license repository below is a distinct type with its own definition. A list screen
-        // and its detail screen therefore never share an instance, even when their names differ
-        // only by a Detail suffix.
-        LicenseMainRepository(get(), get())
+        LicenseMainRepository()
     }
     single {
-        LicenseCardRepository(get(), get())
+        LicenseCardRepository()
     }
     single {
-        LicenseTypeRepository(get(), get())
+        LicenseTypeRepository()
     }
     single {
-        LicenseCardDetailRepository(get(), get())
+        LicenseCardDetailRepository()
     }
     single {
-        // The numeric suffixes in SLJD, SLJD2 and SLJD3 make these separate classes in separate
-        // packages. Each is registered once and must be injected by its exact type.
-        LicenseTypeSLJD3Repository(get(), get())
+        LicenseTypeSLJD3Repository()
     }
     single {
-        LicenseCardGmzOrYszRepository(get(), get())
+        LicenseCardGmzOrYszRepository()
     }
     single {
-        LicenseCardDetailARepository(get(), get())
+        LicenseCardDetailARepository()
     }
     single {
-        LicenseCardDetailBRepository(get(), get())
+        LicenseCardDetailBRepository()
     }
     single {
-        LicenseCardDetailCRepository(get(), get())
+        LicenseCardDetailCRepository()
     }
     single {
-        LicenseTypeRYXKRepository(get(), get())
+        LicenseTypeRYXKRepository()
     }
     single {
-        LicenseTypeKQKFRepository(get(), get())
+        LicenseTypeKQKFRepository()
     }
     single {
-        LicenseTypeXMSQRepository(get(), get())
+        LicenseTypeXMSQRepository()
     }
     single {
-        LicenseTypeHTQSRepository(get(), get())
+        LicenseTypeHTQSRepository()
     }
     single {
-        LicenseTypeKFQRRepository(get(), get())
+        LicenseTypeKFQRRepository()
     }
     single {
-        LicenseTypeKQQRRepository(get(), get())
+        LicenseTypeKQQRRepository()
     }
     single {
-        LicenseTypeRYXKDetailRepository(get(), get())
+        LicenseTypeRYXKDetailRepository()
     }
     single {
-        LicenseTypeKQKFDetailRepository(get(), get())
+        LicenseTypeKQKFDetailRepository()
     }
     single {
-        LicenseTypeXMSQDetailRepository(get(), get())
+        LicenseTypeXMSQDetailRepository()
     }
     single {
-        LicenseTypeHTQSDetailRepository(get(), get())
+        LicenseTypeHTQSDetailRepository()
     }
     single {
-        LicenseTypeKFQRDetailRepository(get(), get())
+        LicenseTypeKFQRDetailRepository()
     }
     single {
-        LicenseTypeKQQRDetailRepository(get(), get())
+        LicenseTypeKQQRDetailRepository()
     }
     single {
-        LicenseTypeSLJDRepository(get(), get())
+        LicenseTypeSLJDRepository()
     }
     single {
-        LicenseTypeRYXXXQRepository(get(), get())
+        LicenseTypeRYXXXQRepository()
     }
     single {
-        LicenseTypeCJXXRepository(get(), get())
+        LicenseTypeCJXXRepository()
     }
     single {
-        LicenseTypeSLJD2Repository(get(), get())
+        LicenseTypeSLJD2Repository()
     }
     single {
-        LicenseTypeXMXXRepository(get(), get())
+        LicenseTypeXMXXRepository()
     }
     single {
-        LicenseTypeXMXXSonOtherRepository(get(), get())
+        LicenseTypeXMXXSonOtherRepository()
     }
     single {
-        LicenseTypeXMXXSonRyxxRepository(get(), get())
+        LicenseTypeXMXXSonRyxxRepository()
     }
     single {
-        LicenseTypeXMXXSonRyxxSjsgRepository(get(), get())
+        LicenseTypeXMXXSonRyxxSjsgRepository()
     }
     single {
-        LicenseTypeXMXXSonRyxxOtherRepository(get(), get())
+        LicenseTypeXMXXSonRyxxOtherRepository()
     }
     single {
-        LicenseTypeBLJDRepository(get(), get())
+        LicenseTypeBLJDRepository()
     }
     single {
-        LicenseTypeHTXXRepository(get(), get())
+        LicenseTypeHTXXRepository()
     }
     single {
-        LicenseTypeHTXXSonJbxxRepository(get(), get())
+        LicenseTypeHTXXSonJbxxRepository()
     }
     single {
-        LicenseTypeHTXXSonOtherRepository(get(), get())
+        LicenseTypeHTXXSonOtherRepository()
     }
     single {
-        LicenseTypeKFJDRepository(get(), get())
+        LicenseTypeKFJDRepository()
     }
     single {
-        LicenseTypeCCWPXXRepository(get(), get())
+        LicenseTypeCCWPXXRepository()
     }
     single {
-        LicenseTypeKQJDRepository(get(), get())
+        LicenseTypeKQJDRepository()
     }
     single {
-        LicenseTypeKQXXRepository(get(), get())
+        LicenseTypeKQXXRepository()
     }
     single {
-        LicenseTypeKQXXSonOtherRepository(get(), get())
+        LicenseTypeKQXXSonOtherRepository()
     }
     single {
-        LookOverSignatureRepository(get(), get())
+        LookOverSignatureRepository()
     }
     single {
-        MoreQueryCriteriaRepository(get(), get())
+        MoreQueryCriteriaRepository()
     }
     single {
-        FasjrListRepository(get(), get())
+        FasjrListRepository()
     }
     single {
-        // Deleting or renaming an entry in this module does not break the build. Any screen that
-        // still injects the missing type fails only when it first requests that type.
-        CardScreeningRepository(get(), get())
+        CardScreeningRepository()
     }
     single {
-        CardScreeningDetailsRepository(get(), get())
+        CardScreeningDetailsRepository()
     }
     single {
-        PersonListRepository(get(), get())
+        PersonListRepository()
     }
     single {
-        WarehouseListRepository(get(), get())
+        WarehouseListRepository()
     }
     single {
-        GoodsListRepository(get(), get())
+        GoodsListRepository()
     }
     single {
-        GoodsAddRepository(get(), get())
+        GoodsAddRepository()
     }
     single {
-        UpdatePwdRepository(get(), get())
+        UpdatePwdRepository()
     }
     single {
-        ForgetPwdRepository(get(), get())
+        ForgetPwdRepository()
     }
     single {
-        SetPwdRepository(get(), get())
+        SetPwdRepository()
     }
     single {
-        ZyListRepository(get(), get())
+        ZyListRepository()
     }
     single {
-        ZyItemRepository(get(), get())
+        ZyItemRepository()
     }
     single {
-        // The ten item repositories from here to WcqrRepository are independent singletons. State
-        // that one of them holds is not visible to the others unless it is kept in a dependency
-        // they all receive.
-        RypzRepository(get(), get())
+        RypzRepository()
     }
     single {
-        XcffRepository(get(), get())
+        XcffRepository()
     }
     single {
-        CkRepository(get(), get())
+        CkRepository()
     }
     single {
-        ZtRepository(get(), get())
+        ZtRepository()
     }
     single {
-        ZwRepository(get(), get())
+        ZwRepository()
     }
     single {
-        JjRepository(get(), get())
+        JjRepository()
     }
     single {
-        QbRepository(get(), get())
+        QbRepository()
     }
     single {
-        QbhJcRepository(get(), get())
+        QbhJcRepository()
     }
     single {
-        QtRepository(get(), get())
+        QtRepository()
     }
     single {
-        WcqrRepository(get(), get())
+        WcqrRepository()
     }
     single {
-        AppItemRepository(get(), get())
+        AppItemRepository()
     }
     single {
-        YjClListRepository(get(), get())
+        YjClListRepository()
     }
     single {
-        YjClDetailRepository(get(), get())
+        YjClDetailRepository()
     }
     single {
-        MoreWgxwRepository(get(), get())
+        MoreWgxwRepository()
     }
     single {
-        VisaCameraRepository(get(), get())
+        VisaCameraRepository()
     }
     single {
-        VisaListRepository(get(), get())
+        VisaListRepository()
     }
     single {
-        VisaUploadRepository(get(), get())
+        VisaUploadRepository()
     }
     single {
-        // VisaUploadFRepository and VisaUploadRepository come from different packages and are
-        // different types. Each resolves to its own singleton, and one cannot be injected where
-        // the other is expected.
-        VisaUploadFRepository(get(), get())
+        VisaUploadFRepository()
     }
 }

@@ -4,6 +4,8 @@ import com.dalsavan.library.utils.Utils
 import java.io.File
 
 object Constant {
+    const val TEMP = "temp"
+
     /**
      * TEMP is a compile-time constant, so it already holds its value here. The trailing separator
      * lets file names be appended directly.
@@ -11,7 +13,6 @@ object Constant {
     val PARENT_PATH: String =
         Utils.getAppContext().getExternalFilesDir(TEMP)!!.absolutePath + File.separator
 
-    const val TEMP = "temp"
     const val VIDEO = "video" //视频
 
     const val FILE_NAME = "file_name"

@@ -7,6 +7,7 @@ import com.dalsavan.bpa.data.db.User
 import com.dalsavan.bpa.utils.Browser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,11 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+
+    @After
+    fun tearDown() {
+        resetHost()
+    }
 
     @Test
     fun applicationStartsAndLoadsTheRouteTable() {

@@ -4,12 +4,16 @@ import android.app.Application
 import com.selravia.finalvalue.OnAospConstant
 import com.selravia.main.LibSetting
 import com.selravia.sdk.CuSdkHolder
+import com.dalsavan.bpa.repositoryModule
 import com.dalsavan.bpa.utils.Browser
+import com.dalsavan.bpa.viewModelModule
 import com.dalsavan.library.utils.Utils
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import com.yc.kernel.utils.PlayerFactoryUtils
 import com.yc.video.config.VideoPlayerConfig
 import com.yc.video.player.VideoViewManager
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 import org.litepal.LitePal
 
 /**
@@ -23,6 +27,10 @@ class App : Application() {
         ARouterUtils.init(this)
         LitePal.initialize(this)
         Browser.init()
+        startKoin {
+            androidContext(this@App)
+            modules(viewModelModule, repositoryModule)
+        }
         initPlayerFactory()//初始化MCU组件JKPlayer视频播放组件
         initMcu()//初始化MCU组件MCUSdk
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContract
 import com.dalsavan.bpa.ui.activity.signature.SignatureActivity
 
-class SignatureResultContract : ActivityResultContract<Bundle, String?>() {
+class SignatureResultContract : ActivityResultContract<Bundle, String>() {
     override fun createIntent(context: Context, bundle: Bundle): Intent {
         val intent = Intent(context, SignatureActivity::class.java)
         intent.putExtra("bundle",bundle)
@@ -14,9 +14,9 @@ class SignatureResultContract : ActivityResultContract<Bundle, String?>() {
     }
 
     /**
-     * Never null despite the type: a missing intent or "url" extra gives "".
+     * A missing intent or "url" extra gives "".
      */
-    override fun parseResult(resultCode: Int, intent: Intent?): String? {
+    override fun parseResult(resultCode: Int, intent: Intent?): String {
         return intent?.getStringExtra("url")?: ""
     }
 }

@@ -6,7 +6,10 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * itemType is fixed at construction, while tab_list can be reassigned later.
  */
 class HomeTabEntity(tab_list: List<Tab>, itemType: Int) : MultiItemEntity {
-    private val itemType: Int = itemType
+    /**
+     * The multi-item adapter reads this value to choose the item's layout.
+     */
+    override val itemType: Int = itemType
     var tab_list: List<Tab>
 
     data class Tab(var module: List<Module>, var title: String)
@@ -19,13 +22,6 @@ class HomeTabEntity(tab_list: List<Tab>, itemType: Int) : MultiItemEntity {
 
     init {
         this.tab_list = tab_list
-    }
-
-    /**
-     * The multi-item adapter reads this value to choose the item's layout.
-     */
-    override fun getItemType(): Int {
-        return itemType
     }
 
 }

@@ -86,6 +86,6 @@ public abstract class ActivityDailyWeekAddBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDailyWeekAddBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of activity_daily_week_add, or the lookup of its child views fails.
-    return ViewDataBinding.<ActivityDailyWeekAddBinding>bind(component, view, R.layout.activity_daily_week_add);
+    return (ActivityDailyWeekAddBinding)bind(component, view, R.layout.activity_daily_week_add);
   }
 }

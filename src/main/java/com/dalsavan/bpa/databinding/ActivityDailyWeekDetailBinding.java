@@ -79,6 +79,6 @@ public abstract class ActivityDailyWeekDetailBinding extends ViewDataBinding {
   public static ActivityDailyWeekDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of activity_daily_week_detail, or the child lookup fails.
-    return ViewDataBinding.<ActivityDailyWeekDetailBinding>bind(component, view, R.layout.activity_daily_week_detail);
+    return (ActivityDailyWeekDetailBinding)bind(component, view, R.layout.activity_daily_week_detail);
   }
 }

@@ -102,6 +102,6 @@ public abstract class ActivityFaceUploadBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFaceUploadBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of activity_face_upload, or the child lookup fails.
-    return ViewDataBinding.<ActivityFaceUploadBinding>bind(component, view, R.layout.activity_face_upload);
+    return (ActivityFaceUploadBinding)bind(component, view, R.layout.activity_face_upload);
   }
 }

@@ -89,6 +89,6 @@ public abstract class ActivityFasjListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFasjListBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of activity_fasj_list, or the child lookup fails.
-    return ViewDataBinding.<ActivityFasjListBinding>bind(component, view, R.layout.activity_fasj_list);
+    return (ActivityFasjListBinding)bind(component, view, R.layout.activity_fasj_list);
   }
 }

@@ -26,14 +26,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements On
         sViewsWithIds = new android.util.SparseIntArray();
         // Views found by resource id take slots 4 to 11. Slots 0 to 3 are not listed here, so they
         // are located by their binding tags instead.
-        sViewsWithIds.put(R.ViewIds.iv_bg, 4);
-        sViewsWithIds.put(R.ViewIds.str_welcome, 5);
-        sViewsWithIds.put(R.ViewIds.account, 6);
-        sViewsWithIds.put(R.ViewIds.password, 7);
-        sViewsWithIds.put(R.ViewIds.tv_forget_pwd, 8);
-        sViewsWithIds.put(R.ViewIds.btn_ver, 9);
-        sViewsWithIds.put(R.ViewIds.tv_url_ip, 10);
-        sViewsWithIds.put(R.ViewIds.spinner, 11);
+        sViewsWithIds.put(R.id.iv_bg, 4);
+        sViewsWithIds.put(R.id.str_welcome, 5);
+        sViewsWithIds.put(R.id.account, 6);
+        sViewsWithIds.put(R.id.password, 7);
+        sViewsWithIds.put(R.id.tv_forget_pwd, 8);
+        sViewsWithIds.put(R.id.btn_ver, 9);
+        sViewsWithIds.put(R.id.tv_url_ip, 10);
+        sViewsWithIds.put(R.id.spinner, 11);
     }
 
     // views

@@ -26,13 +26,13 @@ public class ActivityLoginSmsBindingImpl extends ActivityLoginSmsBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Views found by resource id take slots 7 to 13. Slots 0 to 6 are located by their binding
         // tags.
-        sViewsWithIds.put(R.ViewIds.group_pwd, 7);
-        sViewsWithIds.put(R.ViewIds.group_ver, 8);
-        sViewsWithIds.put(R.ViewIds.toolbar, 9);
-        sViewsWithIds.put(R.ViewIds.til_pwd, 10);
-        sViewsWithIds.put(R.ViewIds.til_mobile, 11);
-        sViewsWithIds.put(R.ViewIds.til_ver, 12);
-        sViewsWithIds.put(R.ViewIds.btn_back, 13);
+        sViewsWithIds.put(R.id.group_pwd, 7);
+        sViewsWithIds.put(R.id.group_ver, 8);
+        sViewsWithIds.put(R.id.toolbar, 9);
+        sViewsWithIds.put(R.id.til_pwd, 10);
+        sViewsWithIds.put(R.id.til_mobile, 11);
+        sViewsWithIds.put(R.id.til_ver, 12);
+        sViewsWithIds.put(R.id.btn_back, 13);
     }
 
     // listeners

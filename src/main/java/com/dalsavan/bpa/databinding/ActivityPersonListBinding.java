@@ -33,7 +33,6 @@ public abstract class ActivityPersonListBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
     public abstract void setModel(@Nullable PersonListViewModel Model);
-    @Nullable
     public PersonListViewModel getModel() {
         return mModel;
     }

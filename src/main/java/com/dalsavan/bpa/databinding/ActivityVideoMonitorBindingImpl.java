@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalsavan.bpa.R.ViewIds;
+import com.dalsavan.bpa.R;
 
 public class ActivityVideoMonitorBindingImpl extends ActivityVideoMonitorBinding {
 
@@ -20,15 +20,15 @@ public class ActivityVideoMonitorBindingImpl extends ActivityVideoMonitorBinding
         // Each id maps to a slot in the bindings array. Slot 0 is the root LinearLayout, so ids
         // start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.toolbar, 1);
-        sViewsWithIds.put(ViewIds.fl_kf, 2);
-        sViewsWithIds.put(ViewIds.tv_kf, 3);
-        sViewsWithIds.put(ViewIds.tv_kf_sl, 4);
-        sViewsWithIds.put(ViewIds.fl_zym, 5);
-        sViewsWithIds.put(ViewIds.tv_zym, 6);
-        sViewsWithIds.put(ViewIds.tv_zym_sl, 7);
-        sViewsWithIds.put(ViewIds.refresh, 8);
-        sViewsWithIds.put(ViewIds.rv, 9);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.fl_kf, 2);
+        sViewsWithIds.put(R.id.tv_kf, 3);
+        sViewsWithIds.put(R.id.tv_kf_sl, 4);
+        sViewsWithIds.put(R.id.fl_zym, 5);
+        sViewsWithIds.put(R.id.tv_zym, 6);
+        sViewsWithIds.put(R.id.tv_zym_sl, 7);
+        sViewsWithIds.put(R.id.refresh, 8);
+        sViewsWithIds.put(R.id.rv, 9);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalsavan.bpa.R.ViewIds;
+import com.dalsavan.bpa.R;
 import com.dalsavan.bpa.ui.activity.teach.appitem.AppItemViewModel;
 
 public class ActivityVideoTeachBindingImpl extends ActivityVideoTeachBinding {
@@ -20,9 +20,9 @@ public class ActivityVideoTeachBindingImpl extends ActivityVideoTeachBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root LinearLayoutCompat. These three ids take slots 1 to 3.
-        sViewsWithIds.put(ViewIds.toolbar, 1);
-        sViewsWithIds.put(ViewIds.refresh, 2);
-        sViewsWithIds.put(ViewIds.rv_jxsp, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.refresh, 2);
+        sViewsWithIds.put(R.id.rv_jxsp, 3);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalsavan.bpa.R.ViewIds;
+import com.dalsavan.bpa.R;
 
 public class ActivityVisaCamera2BindingImpl extends ActivityVisaCamera2Binding {
 
@@ -20,7 +20,7 @@ public class ActivityVisaCamera2BindingImpl extends ActivityVisaCamera2Binding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root ConstraintLayout and camera_view takes slot 1, so mapBindings needs 2
         // slots.
-        sViewsWithIds.put(ViewIds.camera_view, 1);
+        sViewsWithIds.put(R.id.camera_view, 1);
     }
     // views
     @NonNull

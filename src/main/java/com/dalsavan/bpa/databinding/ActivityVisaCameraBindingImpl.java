@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalsavan.bpa.R.ViewIds;
+import com.dalsavan.bpa.R;
 import com.dalsavan.bpa.ui.activity.visa.VisaCameraViewModel;
 
 public class ActivityVisaCameraBindingImpl extends ActivityVisaCameraBinding {
@@ -21,13 +21,13 @@ public class ActivityVisaCameraBindingImpl extends ActivityVisaCameraBinding {
         sViewsWithIds = new SparseIntArray();
         // These ids take slots 1 to 7 in this order. Slot 0 is the root ConstraintLayout, hence 8
         // slots in mapBindings.
-        sViewsWithIds.put(ViewIds.texture_view, 1);
-        sViewsWithIds.put(ViewIds.ll, 2);
-        sViewsWithIds.put(ViewIds.iv_capture, 3);
-        sViewsWithIds.put(ViewIds.iv_back, 4);
-        sViewsWithIds.put(ViewIds.iv_pic, 5);
-        sViewsWithIds.put(ViewIds.ll2, 6);
-        sViewsWithIds.put(ViewIds.tv_broken, 7);
+        sViewsWithIds.put(R.id.texture_view, 1);
+        sViewsWithIds.put(R.id.ll, 2);
+        sViewsWithIds.put(R.id.iv_capture, 3);
+        sViewsWithIds.put(R.id.iv_back, 4);
+        sViewsWithIds.put(R.id.iv_pic, 5);
+        sViewsWithIds.put(R.id.ll2, 6);
+        sViewsWithIds.put(R.id.tv_broken, 7);
     }
     // views
     @NonNull

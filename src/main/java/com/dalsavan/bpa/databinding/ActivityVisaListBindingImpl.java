@@ -30,12 +30,12 @@ public class ActivityVisaListBindingImpl extends ActivityVisaListBinding  {
         // Each ID maps to its slot in the array that mapBindings returns. Slot 0 is the root, so
         // slots 1 to 6 must match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.spinner1, 2);
-        sViewsWithIds.put(R.ViewIds.spinner2, 3);
-        sViewsWithIds.put(R.ViewIds.spinner3, 4);
-        sViewsWithIds.put(R.ViewIds.swipeLayout, 5);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.spinner1, 2);
+        sViewsWithIds.put(R.id.spinner2, 3);
+        sViewsWithIds.put(R.id.spinner3, 4);
+        sViewsWithIds.put(R.id.swipeLayout, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     @NonNull
     private final LinearLayoutCompat rootLayout;

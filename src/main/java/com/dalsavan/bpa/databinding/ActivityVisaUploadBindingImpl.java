@@ -24,7 +24,7 @@ public class ActivityVisaUploadBindingImpl extends ActivityVisaUploadBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only the toolbar needs an ID slot. The root LinearLayout fills slot 0, hence the count
         // of 2 below.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
     }
 
     public ActivityVisaUploadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,9 +26,9 @@ public class ActivityWarehouseListBindingImpl extends ActivityWarehouseListBindi
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the bindings indices cast in the private constructor: 1 is the
         // toolbar, 2 the swipe refresh, 3 the list, and 0 the root.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.listSwipeRefresh, 2);
-        sViewsWithIds.put(R.ViewIds.rv, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.listSwipeRefresh, 2);
+        sViewsWithIds.put(R.id.rv, 3);
     }
     @NonNull
     private final LinearLayout rootLayout;

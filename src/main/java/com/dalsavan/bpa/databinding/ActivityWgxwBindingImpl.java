@@ -25,8 +25,8 @@ public class ActivityWgxwBindingImpl extends ActivityWgxwBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 is the toolbar and slot 2 the list. They must agree with the bindings indices
         // cast below, with slot 0 kept for the root.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.rv_wgxw, 2);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.rv_wgxw, 2);
     }
     @NonNull
     private final LinearLayoutCompat rootLayout;

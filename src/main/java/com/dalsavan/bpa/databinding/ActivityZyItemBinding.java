@@ -125,6 +125,6 @@ public abstract class ActivityZyItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityZyItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityZyItemBinding>bind(component, view, R.layout.activity_zy_item);
+    return (ActivityZyItemBinding)bind(component, view, R.layout.activity_zy_item);
   }
 }

@@ -109,6 +109,6 @@ public abstract class ActivityZyItemCkBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityZyItemCkBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a tree inflated from R.layout.activity_zy_item_ck.
-    return ViewDataBinding.<ActivityZyItemCkBinding>bind(component, view, R.layout.activity_zy_item_ck);
+    return (ActivityZyItemCkBinding)bind(component, view, R.layout.activity_zy_item_ck);
   }
 }

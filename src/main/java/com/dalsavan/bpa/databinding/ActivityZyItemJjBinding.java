@@ -110,6 +110,6 @@ public abstract class ActivityZyItemJjBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityZyItemJjBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a tree inflated from R.layout.activity_zy_item_jj.
-    return ViewDataBinding.<ActivityZyItemJjBinding>bind(component, view, R.layout.activity_zy_item_jj);
+    return (ActivityZyItemJjBinding)bind(component, view, R.layout.activity_zy_item_jj);
   }
 }

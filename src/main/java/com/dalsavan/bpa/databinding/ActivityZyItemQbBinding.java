@@ -101,6 +101,6 @@ public abstract class ActivityZyItemQbBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityZyItemQbBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a tree inflated from R.layout.activity_zy_item_qb.
-    return ViewDataBinding.<ActivityZyItemQbBinding>bind(component, view, R.layout.activity_zy_item_qb);
+    return (ActivityZyItemQbBinding)bind(component, view, R.layout.activity_zy_item_qb);
   }
 }

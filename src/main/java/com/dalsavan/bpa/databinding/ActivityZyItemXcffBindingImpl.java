@@ -24,7 +24,7 @@ public class ActivityZyItemXcffBindingImpl extends ActivityZyItemXcffBinding  {
     // Index 0 of the bindings array is always the root view; ids listed here take the indices
     // after it.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar, 1);
+    sViewsWithIds.put(R.id.toolbar, 1);
   }
   /**
    * Starts with every bit set, so a binding is pending from construction onward.

@@ -25,13 +25,13 @@ public class ActivityZyItemZtBindingImpl extends ActivityZyItemZtBinding  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // The root keeps index 0, and these ids fill indices 1 to 7.
-    sViewsWithIds.put(R.ViewIds.toolbar, 1);
-    sViewsWithIds.put(R.ViewIds.ryyzRv, 2);
-    sViewsWithIds.put(R.ViewIds.tv_zylx, 3);
-    sViewsWithIds.put(R.ViewIds.tv_tscl, 4);
-    sViewsWithIds.put(R.ViewIds.ztRv, 5);
-    sViewsWithIds.put(R.ViewIds.picRv, 6);
-    sViewsWithIds.put(R.ViewIds.videoRv, 7);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.ryyzRv, 2);
+    sViewsWithIds.put(R.id.tv_zylx, 3);
+    sViewsWithIds.put(R.id.tv_tscl, 4);
+    sViewsWithIds.put(R.id.ztRv, 5);
+    sViewsWithIds.put(R.id.picRv, 6);
+    sViewsWithIds.put(R.id.videoRv, 7);
   }
   private long mDirtyFlags = -1L;
   // views

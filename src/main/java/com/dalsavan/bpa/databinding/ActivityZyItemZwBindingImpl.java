@@ -26,14 +26,14 @@ public class ActivityZyItemZwBindingImpl extends ActivityZyItemZwBinding  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Index 0 is reserved for the root view. These ids take 1 to 8 in the order listed.
-    sViewsWithIds.put(R.ViewIds.toolbar, 1);
-    sViewsWithIds.put(R.ViewIds.ryyzRv, 2);
-    sViewsWithIds.put(R.ViewIds.tv_wlljlx, 3);
-    sViewsWithIds.put(R.ViewIds.tv_wlljcl, 4);
-    sViewsWithIds.put(R.ViewIds.tv_wlljclsl, 5);
-    sViewsWithIds.put(R.ViewIds.img_wlt, 6);
-    sViewsWithIds.put(R.ViewIds.picRv, 7);
-    sViewsWithIds.put(R.ViewIds.videoRv, 8);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.ryyzRv, 2);
+    sViewsWithIds.put(R.id.tv_wlljlx, 3);
+    sViewsWithIds.put(R.id.tv_wlljcl, 4);
+    sViewsWithIds.put(R.id.tv_wlljclsl, 5);
+    sViewsWithIds.put(R.id.img_wlt, 6);
+    sViewsWithIds.put(R.id.picRv, 7);
+    sViewsWithIds.put(R.id.videoRv, 8);
   }
   private long mDirtyFlags = -1L;
   // views

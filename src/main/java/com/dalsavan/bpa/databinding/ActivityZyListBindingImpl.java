@@ -25,9 +25,9 @@ public class ActivityZyListBindingImpl extends ActivityZyListBinding  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // The root stays at index 0. The toolbar, refresh wrapper and list take 1 to 3.
-    sViewsWithIds.put(R.ViewIds.toolbar, 1);
-    sViewsWithIds.put(R.ViewIds.listSwipeRefresh, 2);
-    sViewsWithIds.put(R.ViewIds.rv, 3);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.listSwipeRefresh, 2);
+    sViewsWithIds.put(R.id.rv, 3);
   }
   private long mDirtyFlags = -1L;
   // views

@@ -20,26 +20,26 @@ public class FragmentMonthTotalDetailBindingImpl extends FragmentMonthTotalDetai
     static {
         // Each id maps to its slot in the array mapBindings fills. Slot 0 is the root
         // ConstraintLayout, so the ids use slots 1 to 20.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_month_range, 2);
-        sViewsWithIds.put(R.ViewIds.tv_day_check, 3);
-        sViewsWithIds.put(R.ViewIds.tv_day, 4);
-        sViewsWithIds.put(R.ViewIds.tv_week_check, 5);
-        sViewsWithIds.put(R.ViewIds.tv_week, 6);
-        sViewsWithIds.put(R.ViewIds.tv_month_check, 7);
-        sViewsWithIds.put(R.ViewIds.tv_check_persons, 8);
-        sViewsWithIds.put(R.ViewIds.v_day, 9);
-        sViewsWithIds.put(R.ViewIds.tv_day_commit, 10);
-        sViewsWithIds.put(R.ViewIds.v_week, 11);
-        sViewsWithIds.put(R.ViewIds.tv_week_commit, 12);
-        sViewsWithIds.put(R.ViewIds.v_miss_week, 13);
-        sViewsWithIds.put(R.ViewIds.ll, 14);
-        sViewsWithIds.put(R.ViewIds.tv_month_title, 15);
-        sViewsWithIds.put(R.ViewIds.tv_month, 16);
-        sViewsWithIds.put(R.ViewIds.weekBar, 17);
-        sViewsWithIds.put(R.ViewIds.miui9Calendar, 18);
-        sViewsWithIds.put(R.ViewIds.swipeLayout, 19);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 20);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_month_range, 2);
+        sViewsWithIds.put(R.id.tv_day_check, 3);
+        sViewsWithIds.put(R.id.tv_day, 4);
+        sViewsWithIds.put(R.id.tv_week_check, 5);
+        sViewsWithIds.put(R.id.tv_week, 6);
+        sViewsWithIds.put(R.id.tv_month_check, 7);
+        sViewsWithIds.put(R.id.tv_check_persons, 8);
+        sViewsWithIds.put(R.id.v_day, 9);
+        sViewsWithIds.put(R.id.tv_day_commit, 10);
+        sViewsWithIds.put(R.id.v_week, 11);
+        sViewsWithIds.put(R.id.tv_week_commit, 12);
+        sViewsWithIds.put(R.id.v_miss_week, 13);
+        sViewsWithIds.put(R.id.ll, 14);
+        sViewsWithIds.put(R.id.tv_month_title, 15);
+        sViewsWithIds.put(R.id.tv_month, 16);
+        sViewsWithIds.put(R.id.weekBar, 17);
+        sViewsWithIds.put(R.id.miui9Calendar, 18);
+        sViewsWithIds.put(R.id.swipeLayout, 19);
+        sViewsWithIds.put(R.id.recyclerView, 20);
     }
     // views
     @NonNull

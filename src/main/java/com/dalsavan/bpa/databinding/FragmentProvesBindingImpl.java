@@ -18,8 +18,8 @@ public class FragmentProvesBindingImpl extends FragmentProvesBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slot 0 is the root LinearLayout, so the two ids take slots 1 and 2.
-        sViewsWithIds.put(R.ViewIds.fl_xx_tb_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_xx_tb_title, 2);
+        sViewsWithIds.put(R.id.fl_xx_tb_title, 1);
+        sViewsWithIds.put(R.id.tv_xx_tb_title, 2);
     }
     // views
     @NonNull

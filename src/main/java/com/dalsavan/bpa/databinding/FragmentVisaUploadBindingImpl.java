@@ -20,15 +20,15 @@ public class FragmentVisaUploadBindingImpl extends FragmentVisaUploadBinding {
     static {
         // Slots 0 to 6 hold the root and six views that carry expressions but no id. The id'd
         // views therefore start at slot 7.
-        sViewsWithIds.put(R.ViewIds.flt_title, 7);
-        sViewsWithIds.put(R.ViewIds.tv_xx_tb_title, 8);
-        sViewsWithIds.put(R.ViewIds.fl_tip, 9);
-        sViewsWithIds.put(R.ViewIds.tv_tip, 10);
-        sViewsWithIds.put(R.ViewIds.iv_visa_state, 11);
-        sViewsWithIds.put(R.ViewIds.ll4, 12);
-        sViewsWithIds.put(R.ViewIds.iv_add_pic, 13);
-        sViewsWithIds.put(R.ViewIds.iv_visa_pic, 14);
-        sViewsWithIds.put(R.ViewIds.ll6, 15);
+        sViewsWithIds.put(R.id.flt_title, 7);
+        sViewsWithIds.put(R.id.tv_xx_tb_title, 8);
+        sViewsWithIds.put(R.id.fl_tip, 9);
+        sViewsWithIds.put(R.id.tv_tip, 10);
+        sViewsWithIds.put(R.id.iv_visa_state, 11);
+        sViewsWithIds.put(R.id.ll4, 12);
+        sViewsWithIds.put(R.id.iv_add_pic, 13);
+        sViewsWithIds.put(R.id.iv_visa_pic, 14);
+        sViewsWithIds.put(R.id.ll6, 15);
     }
     // views
     @NonNull

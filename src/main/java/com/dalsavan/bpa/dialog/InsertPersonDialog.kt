@@ -134,7 +134,7 @@ class InsertPersonDialog(context: Context, themeId: Int = R.style.AlertDialogSty
             }
             isAutoLoadMore = true
             //当自动加载开启，同时数据不满一屏时，是否继续执行自动加载更多
-            enableLoadMoreIfNotFullPage = false
+            isEnableLoadMoreIfNotFullPage = false
         }
     }
 

@@ -154,7 +154,7 @@ class SendSmsDialog(context: Context, themeResId: Int = R.style.AlertDialogStyle
                 withContext(Dispatchers.Main) {
                     emptyView()
                 }
-                JLog.d(it)
+                JLog.d(it.toString())
             }
 
         }

@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 suspend inline fun <T : Any> BaseEntity<T>.ruling(
-    crossinline success: (T) -> Unit,
-    noinline failed: (String) -> Unit = {},
+    crossinline success: (T?) -> Unit,
+    noinline failed: (String?) -> Unit = {},
     boo: Boolean = true,
     strategy: CoroutineContext = Dispatchers.Main
 ) {

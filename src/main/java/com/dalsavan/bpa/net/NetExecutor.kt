@@ -2,6 +2,7 @@ package com.dalsavan.bpa.net
 
 import com.google.gson.GsonBuilder
 import com.dalsavan.bpa.data.PagingResponse
+import com.dalsavan.bpa.ConstantUrl
 import com.dalsavan.bpa.data.request.AppVersionRequestEntity
 import com.dalsavan.bpa.data.request.CalendarBottomRequest
 import com.dalsavan.bpa.data.request.CalendarRequest
@@ -126,7 +127,7 @@ import okhttp3.ResponseBody
 object NetExecutor {
 
     private fun createRetrofit(): ServiceApi {
-        val baseUrl = "http://www.service.example/mbxcbp/servlet/"
+        val baseUrl = ConstantUrl.BASE_URL
         return CoroutinesRetrofitHelper.create(baseUrl, ServiceApi::class.java)
     }
 
@@ -476,7 +477,7 @@ object NetExecutor {
     }
 
     //   人员许可证详情
-    suspend fun getLicenseTypeDetail_1(data: LicenseCurrencyDetailRequestEntity): LicenseTypeRyxkzDetailResponseEntity {
+    suspend fun getLicenseTypeDetailRyxkz(data: LicenseCurrencyDetailRequestEntity): LicenseTypeRyxkzDetailResponseEntity {
         val api = createRetrofit()
         val gson = GsonBuilder().create()
         return api.getLicenseTypeRYXKZDetailAsync(gson.typedToJson(data)).await()
@@ -497,7 +498,7 @@ object NetExecutor {
     }
 
     //   项目申请
-    suspend fun getLicenseTypeList_3(data: LicenseCurrencyListRequestEntity): LicenseTypeXmsqListResponseEntity {
+    suspend fun getLicenseTypeList(data: LicenseCurrencyListRequestEntity): LicenseTypeXmsqListResponseEntity {
         val api = createRetrofit()
         val gson = GsonBuilder().create()
         return api.getLicenseTypeXMSQListAsync(gson.typedToJson(data)).await()

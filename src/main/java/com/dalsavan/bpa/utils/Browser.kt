@@ -232,6 +232,19 @@ object Browser {
     }
 
 
+    // Callers read these as properties as well as through their get functions.
+    @get:JvmName("userIdProperty") val userId: String get() = getUserId()
+    @get:JvmName("dwdmProperty") val dwdm: String get() = getDwdm()
+    @get:JvmName("lxrProperty") val lxr: String get() = getLxr()
+    @get:JvmName("pwdProperty") val pwd: String get() = getPwd()
+    @get:JvmName("yyxtzProperty") val yyxtz: String get() = getYyxtz()
+    @get:JvmName("dwmcProperty") val dwmc: String get() = getDwmc()
+    @get:JvmName("userNameProperty") val userName: String get() = getUserName()
+    @get:JvmName("xzqhProperty") val xzqh: String get() = getXzqh()
+    @get:JvmName("lxdhProperty") val lxdh: String get() = getLxdh()
+    @get:JvmName("zyggxhProperty") val zyggxh: Array<String> get() = getZyggxh()
+    @get:JvmName("lglxProperty") val lglx: Array<String> get() = getLglx()
+
     fun saveUser(user: User): Boolean {
         return user.saveOrUpdate()
     }

@@ -140,10 +140,9 @@ object DialogUtils {
      */
     fun showBottomSheetDialog(context: Context, title: String, options: Array<String>) {
         // Title and options are set before builder() here, the reverse of the AlertDialog calls.
-        // The spread passes the array as varargs.
         BottomSheetDialog(context)
                 .setTitle(title)
-                .setOptions(*options)
+                .setOptions(options)
                 .builder()
                 .show()
     }
@@ -154,7 +153,7 @@ object DialogUtils {
     fun showBottomSheet1Dialog(context: Context, title: String, options: Array<String>) {
         BottomSheet1Dialog(context)
                 .setTitle(title)
-                .setOptions(*options)
+                .setOptions(options)
                 .builder()
                 .show()
     }

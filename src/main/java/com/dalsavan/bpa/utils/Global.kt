@@ -25,6 +25,15 @@ fun Array<View?>.setOnClickListener(listener: View.OnClickListener) {
 }
 
 /**
+ * One listener for all the given views; inside block, this is the view that was clicked.
+ */
+@JvmName("setOnClickListenerEach")
+fun setOnClickListener(vararg views: View?, block: View.() -> Unit) {
+    val listener = View.OnClickListener { it.block() }
+    views.forEach { it?.setOnClickListener(listener) }
+}
+
+/**
  * Runs the checks in order and stops at the first failure, whose message is shown as a toast.
  * Returns true only after the success event has been posted.
  */

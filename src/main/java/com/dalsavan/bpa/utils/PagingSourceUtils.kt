@@ -11,14 +11,19 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Subclasses implement loadData only. With the defaults, the first load and each later page both
- * request 10 items, and the next page is fetched when 4 items from the end remain.
+ * request 10 items, and the next page is fetched when 4 items from the end remain. It is itself a
+ * PagingSource, so subclasses can name LoadParams and LoadResult directly.
  */
 abstract class PagingSourceUtils<K : Any, V : Any>(
     private val pageSize: Int = 10,
     private val prefetchDistance: Int = 4,
     private val enablePlaceholders: Boolean = true,
     private val initialLoadSize: Int = 10
-) {
+) : PagingSource<K, V>() {
+
+    override suspend fun load(params: LoadParams<K>): LoadResult<K, V> = loadData(params)
+
+    override fun getRefreshKey(state: PagingState<K, V>): K? = null
 
     /**
      * Each call builds a separate Pager. cachedIn keeps the loaded pages for as long as scope is

@@ -13,11 +13,10 @@ import com.turui.engine.EngineConfig
 import java.io.Serializable
 
 //单例模式
-enum class SfzEngineUtils {
-    /**
-     * Single shared instance, so the engine and the init result persist across all callers.
-     */
-    INSTANCE;
+/**
+ * Single shared instance, so the engine and the init result persist across all callers.
+ */
+object SfzEngineUtils {
 
     private var engine: TRECAPI? = null
     private var initOk: Boolean = false

@@ -36,7 +36,7 @@ abstract class PagingAdapterKtx<T : Any> : PagingDataAdapter<T, RecyclerView.Vie
     constructor(diffCallback: DiffUtil.ItemCallback<T>) : super(diffCallback)
 
     protected abstract fun getItemLayout(position: Int): Int
-    protected abstract fun bindData(viewHolder: PagingAdapterKtx<T>.ViewHolder, position: Int, data: T?, payloads: MutableList<out Any>? = null)
+    protected abstract fun bindData(viewHolder: PagingAdapterKtx<T>.ViewHolder, position: Int, data: T?, payloads: MutableList<Any>)
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), HolderAPI {
 
@@ -58,7 +58,7 @@ abstract class PagingAdapterKtx<T : Any> : PagingDataAdapter<T, RecyclerView.Vie
         override fun initView() = holderAPI.initView()
 
         override fun <T : View> getView(id: Int): T = holderAPI.getView<T>(id)
-        override fun setText(id: Int, text: CharSequence) = holderAPI.setText(id, text)
+        override fun setText(id: Int, text: CharSequence?) = holderAPI.setText(id, text)
         override fun getText(id: Int): CharSequence = holderAPI.getText(id)
 
         override fun setOnClickListener(id: Int, onClickListener: View.OnClickListener?) =
@@ -74,7 +74,7 @@ abstract class PagingAdapterKtx<T : Any> : PagingDataAdapter<T, RecyclerView.Vie
 
         // getItem can return null, for example for placeholders, so bindData must handle a null
         // item.
-        fun onBindViewHolder(position: Int, payloads: MutableList<out Any>? = null) {
+        fun onBindViewHolder(position: Int, payloads: MutableList<Any> = mutableListOf()) {
             bindData(this, position, getItem(position), payloads)
         }
     }
@@ -88,13 +88,13 @@ abstract class PagingAdapterKtx<T : Any> : PagingDataAdapter<T, RecyclerView.Vie
     }
 
     /**
-     * This overload has no payloads, so bindData receives null. Holders of other types are
+     * This overload has no payloads, so bindData receives an empty list. Holders of other types are
      * skipped.
      */
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         position: Int) {
-        (holder as? ViewHolder)?.onBindViewHolder(position)
+        (holder as? PagingAdapterKtx<T>.ViewHolder)?.onBindViewHolder(position)
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -3,6 +3,7 @@ package com.dalsavan.library.utils.arouter
 import android.content.Context
 
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.dalsavan.library.utils.common.JLog
@@ -10,6 +11,7 @@ import com.dalsavan.library.utils.common.JLog
 /**
  * 拦截器
  */
+@Interceptor(priority = 1)
 class ARouterInterceptor : IInterceptor {
 
     override fun process(postcard: Postcard, callback: InterceptorCallback) {                  // 拦截器

@@ -60,6 +60,7 @@ class FaceUploadActivity :
             when (model.facePath.value?.isNotEmpty()) {
                 true -> model.upload()
                 false -> SfzEngineUtils.scansfz(this, true)
+                null -> {}
             }
         }
 

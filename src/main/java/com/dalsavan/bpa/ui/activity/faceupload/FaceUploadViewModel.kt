@@ -51,12 +51,9 @@ class FaceUploadViewModel(private val repository: FaceUploadRepository)
                 val file1 = faceUrl.value!!.substring(lastSize + 1, faceUrl.value!!.length)
                 val ryxx = Ryxx(faceSfzh.value!!, FileUtils.encryptToBase64(facePath.value!!))
                 val uploadRyxxRequestEntity = UploadRyxxRequestEntity(
-                    null,
-                    ryxx,
-                    faceXzqh.value!!,
-                    faceZyzbh.value!!,
-                    1,
-                    null
+                    ryxx = ryxx,
+                    xzqh = faceXzqh.value!!,
+                    zyzbh = faceZyzbh.value!!
                 )
                 val response =
                     repository.uploadRyxx(
@@ -77,9 +74,9 @@ class FaceUploadViewModel(private val repository: FaceUploadRepository)
                 // goes to the catch branch.
                 val uploadRyxxResponseEntity: UploadRyxxResponseEntity =
                     gson.fromJson(it, listType)
-                ToastUtils.showText(uploadRyxxResponseEntity.returnmsg?.data ?: "", true)
 
                 withContext(Dispatchers.Main) {
+                    ToastUtils.showText(uploadRyxxResponseEntity.returnmsg?.data ?: "", true)
                     loading.value = false
                     commitSuccess.value = true
                 }

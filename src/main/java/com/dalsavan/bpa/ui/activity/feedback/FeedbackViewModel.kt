@@ -19,8 +19,8 @@ class FeedbackViewModel(private val repository: FeedbackRepository) : BaseViewMo
      * later.
      */
     var request = FeedbackRequestEntity(
-        userId = Browser.userId,
-        userName = Browser.userName,
+        user_id = Browser.userId,
+        username = Browser.userName,
         lxdh = Browser.lxdh,
         dwmc = Browser.dwmc,
         dwdm = Browser.dwdm,

@@ -25,7 +25,7 @@ class FeedbackListViewModel(
     val newSuccess = MutableLiveData<Boolean>()
 
     var request: FeedbackListRequestEntity =
-        FeedbackListRequestEntity(userid = Browser.userId)
+        FeedbackListRequestEntity(user_id = Browser.userId)
 
     var list: ArrayList<FeedbackListResponseEntity.Jyfkxx> = ArrayList()
     /**
@@ -34,7 +34,7 @@ class FeedbackListViewModel(
     var list_new: ArrayList<FeedbackListResponseEntity.Jyfkxx> = ArrayList()
 
 
-    fun showData(): List<DisplayBean<*>>? {
+    fun showData(): List<DisplayBean<*>> {
         val list2: MutableList<DisplayBean<*>> = ArrayList()
         // An empty list still yields one row, the no-data placeholder.
         if (list.isEmpty()) {
@@ -47,11 +47,11 @@ class FeedbackListViewModel(
         return list2
     }
 
-    fun getList_2() {
+    fun getList() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // The request runs on IO, but the list and LiveData are touched only on Main.
-                repository.feedbackList(request = request).also { result ->
+                repository.feedbackList(data = request).also { result ->
                     withContext(Dispatchers.Main) {
                         // Toasting of the server error is turned off for this call
                         val boo = false

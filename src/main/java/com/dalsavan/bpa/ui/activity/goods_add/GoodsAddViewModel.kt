@@ -23,7 +23,7 @@ class GoodsAddViewModel(private val repository: GoodsAddRepository) : BaseViewMo
     var index = 1
     val newSuccess = MutableLiveData<Boolean>()
     var request = GoodsAddRequestEntity(
-        groupId = Browser.userId
+        user_id = Browser.userId
     )
     var list = arrayListOf<GoodsAddResponseEntity.Wplist>()
     var list_new = arrayListOf<GoodsAddResponseEntity.Wplist>()

@@ -14,7 +14,8 @@ import com.steve.creact.library.viewholder.BaseRecyclerViewHolder
 
 class GoodsListViewHolder(itemView: View) : BaseRecyclerViewHolder<GoodsAddResponseEntity.Wplist>(itemView) {
     companion object {
-        const val LAYOUT_ID: Int = R.layout.item_adapter_goods_list
+        @JvmField
+        val LAYOUT_ID: Int = R.layout.item_adapter_goods_list
     }
 
     /**

@@ -66,6 +66,7 @@ class LicenseMainActivity :
                         model.mMenuVisible = false
                     }
                 }
+                invalidateOptionsMenu()//重新刷新菜单
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -97,7 +98,6 @@ class LicenseMainActivity :
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         //按当前标签控制菜单是否可见
         menu.findItem(R.id.condition_search).isVisible = model.mMenuVisible
-        invalidateOptionsMenu()//重新刷新菜单
         return super.onPrepareOptionsMenu(menu)
     }
 

@@ -17,7 +17,7 @@ class LicenseCardDetailViewModel(private val repository: LicenseCardDetailReposi
     BaseViewModel() {
     val loading = MutableLiveData<Boolean>()
     val bean = MutableLiveData<LicenseCardLzDetailResponseEntity.ReturnmsgBean>()
-    var request = LicenseCurrencyDetailRequestEntity(userId = Browser.userId)
+    var request = LicenseCurrencyDetailRequestEntity(user_id = Browser.userId)
 
     /**
      * init runs the load, so it uses the request built at construction; reassigning request

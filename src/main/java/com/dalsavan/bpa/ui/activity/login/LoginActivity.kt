@@ -83,7 +83,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
                 .map {
                     // An empty string means valid input. Any other value is the error text to
                     // show.
-                    if (it.isNotEmpty()) "" else getString(R.string.str_pwd_empty)
+                    if (it.isNotEmpty()) "" else getString(R.string.str_pwd_user_not_null)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {

@@ -69,7 +69,7 @@ class LoginViewModel(
                         if (returnmsg != null) {
                             PreferenceUtils.save("token", returnmsg.token.toString())
                             val user = User(
-                                user_id = returnmsg.user_id,
+                                userid = returnmsg.user_id,
                                 lxr = returnmsg.lxr,
                                 username = returnmsg.username,
                                 xzqh = returnmsg.xzqh,
@@ -84,7 +84,7 @@ class LoginViewModel(
                             loginSuccess.postValue(Browser.saveUser(user))
 
                             // A non-strong password is kept so the UI can ask for a change
-                            if (returnmsg.isStrong() == "0") {
+                            if (returnmsg.isStrong == "0") {
                                 isWeak.value = ""
                             } else {
                                 isWeak.value = password.value

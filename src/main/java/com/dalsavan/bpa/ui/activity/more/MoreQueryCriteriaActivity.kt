@@ -86,32 +86,32 @@ class MoreQueryCriteriaActivity : BaseVMActivity<MoreQueryCriteriaViewModel, Act
             "1003" -> {
                 array_spzt = Utils.getAppContext().resources.getStringArray(R.array.type_approval_status)
                 array_kzzt = Utils.getAppContext().resources.getStringArray(R.array.type_card_status)
-                visible(getDataBinding().llKzzt)
-                visible(getDataBinding().llSqxh)
+                getDataBinding().llKzzt.visible()
+                getDataBinding().llSqxh.visible()
                 setData(0, model.showData(array_spzt!!))
                 setData(1, model.showData(array_kzzt!!))
             }
             "1005", "1008", "1009", "1011" -> {
                 array_spzt = Utils.getAppContext().resources.getStringArray(R.array.type_approval_status)
                 array_kzzt = Utils.getAppContext().resources.getStringArray(R.array.type_card_status)
-                gone(getDataBinding().llKzzt)
-                visible(getDataBinding().llSqxh)
+                getDataBinding().llKzzt.gone()
+                getDataBinding().llSqxh.visible()
                 setData(0, model.showData(array_spzt!!))
             }
             "1006" -> {
                 array_spzt = Utils.getAppContext().resources.getStringArray(R.array.type_approval_status)
                 array_kzzt = Utils.getAppContext().resources.getStringArray(R.array.type_card_status)
-                visible(getDataBinding().llKzzt)
-                visible(getDataBinding().llSqxh)
-                visible(getDataBinding().llXsdw)
+                getDataBinding().llKzzt.visible()
+                getDataBinding().llSqxh.visible()
+                getDataBinding().llXsdw.visible()
                 setData(0, model.showData(array_spzt!!))
                 setData(1, model.showData(array_kzzt!!))
             }
             "1007" -> {
                 array_spzt = Utils.getAppContext().resources.getStringArray(R.array.type_approval_status)
                 array_kzzt = Utils.getAppContext().resources.getStringArray(R.array.type_card_status)
-                gone(getDataBinding().llKzzt)
-                visible(getDataBinding().llSqxh)
+                getDataBinding().llKzzt.gone()
+                getDataBinding().llSqxh.visible()
                 setData(0, model.showData(array_spzt!!))
             }
             else -> {
@@ -408,3 +408,6 @@ class MoreQueryCriteriaActivity : BaseVMActivity<MoreQueryCriteriaViewModel, Act
         }
     }
 }
+
+/** The binding is the base class's dataBinding property; this screen reads it through this name. */
+private fun MoreQueryCriteriaActivity.getDataBinding() = dataBinding

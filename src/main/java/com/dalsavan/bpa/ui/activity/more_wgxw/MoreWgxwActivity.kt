@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.adapter.MoreWgxwAdapter
 import com.dalsavan.bpa.databinding.ActivityWgxwBinding
-import com.dalsavan.bpa.ui.activity.more.StatusData
+import com.dalsavan.bpa.data.response.Yjclxq
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -29,9 +29,9 @@ class MoreWgxwActivity : BaseVMActivity<MoreWgxwViewModel, ActivityWgxwBinding>(
     }
 
     private fun getParameter() {
-        // The "morewgcl" extra must be a serialized ArrayList of StatusData. If it is missing, the
+        // The "morewgcl" extra must be a serialized ArrayList of Yjclxq. If it is missing, the
         // !! throws NullPointerException and the screen fails to open.
-        val array_wgcl:ArrayList<StatusData>? = intent.getSerializableExtra("morewgcl") as ArrayList<StatusData>?
+        val array_wgcl:ArrayList<Yjclxq>? = intent.getSerializableExtra("morewgcl") as ArrayList<Yjclxq>?
         adapter.setList(array_wgcl!!)  //绑定的时候才设置，这样绑定了之后，立刻就有数据了
     }
 

@@ -25,7 +25,7 @@ class PersonListViewModel(
     val newSuccess = MutableLiveData<Boolean>()
 
     // 请求参数
-    var request = PersonListRequestEntity(gh = Browser.userId, dwdm = Browser.dwdm)
+    var request = PersonListRequestEntity(user_id = Browser.userId, dwdm = Browser.dwdm)
 
     // 人员列表记录
     var list = arrayListOf<PersonListResponseEntity.Rylist>()
@@ -61,7 +61,7 @@ class PersonListViewModel(
     /**
      * 人员列表
      */
-    fun getList_2() {
+    fun loadList() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val entity = repository.personList(request)

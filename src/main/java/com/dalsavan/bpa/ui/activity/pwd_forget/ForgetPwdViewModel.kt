@@ -61,7 +61,7 @@ class ForgetPwdViewModel constructor(val repository: ForgetPwdRepository) : Base
                 withContext(Dispatchers.Main) { loading.value = true }
                 val login = repository.sendInfo(
                     request
-                ) as BaseEntity
+                ) as BaseEntity<*>
                 withContext(Dispatchers.Main) {
                     // Only returntype "0" publishes msg. Any other value just clears loading.
                     if (login.returntype == "0") {// 数据 返回正常。

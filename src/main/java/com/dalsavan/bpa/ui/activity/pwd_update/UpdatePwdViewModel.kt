@@ -22,7 +22,7 @@ class UpdatePwdViewModel(val repository: UpdatePwdRepository) :BaseViewModel(){
      * Built once with the userId current at construction, so a later change to Browser.userId does
      * not reach this request.
      */
-    var request: PwdUpdateRequestEntity = PwdUpdateRequestEntity(userId = Browser.userId)
+    var request: PwdUpdateRequestEntity = PwdUpdateRequestEntity(user_id = Browser.userId)
 
     var pwd_weak:String = ""
 

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 
 class SplashActivity : BaseVMActivity<LoginViewModel, ActivitySplashBinding>() {
     private val model: LoginViewModel by viewModel()
-    override val layoutResId: Int = R.layout.activity_splash
+    override fun getLayoutResId() = R.layout.activity_splash
 
     var disposable: Disposable? = null
 

@@ -114,7 +114,7 @@ class UpdateActivity : BaseVMActivity<UpdateViewModel, ActivityUpdateBinding>() 
                         Flowable.just(t?.progress ?: 0)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
-                                dataBinding.stepView.sweepAngle = it
+                                dataBinding.stepView.setSweepAngle(it)
                             }
                     }
 

@@ -48,14 +48,14 @@ class VideoMonitorActivity : BaseVMActivity<VideoMonitorViewModel, ActivityVideo
 
         model.getVideoList(index)
 
-        model.getDisplayBean().observe(this) {
+        model.displayBean.observe(this) {
             // Stops the spinner on every emission, including ones from tab switches.
             dataBinding.refresh.isRefreshing = false
             loadData(it)
 
             // Both counts are read on each emission, so neither label depends on the visible tab.
-            dataBinding.tvZymSl.text = model.getZyList().size.toString()
-            dataBinding.tvKfSl.text = model.getKfList().size.toString()
+            dataBinding.tvZymSl.text = model.zyList.size.toString()
+            dataBinding.tvKfSl.text = model.kfList.size.toString()
         }
 
 

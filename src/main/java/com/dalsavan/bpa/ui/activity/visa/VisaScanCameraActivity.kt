@@ -83,7 +83,7 @@ class VisaScanCameraActivity : BaseVMActivity<VisaCameraViewModel, ActivityVisaC
 		}
 		dataBinding.tvBroken.onclick {
 			// Ignored while a scan or validation is still loading.
-			if (!isShowLoading()) {
+			if (!isShowLoading) {
 				startActivity<VisaListActivity>()
 				ActivityManager.INSTANCE.removeActivity(this)
 			}

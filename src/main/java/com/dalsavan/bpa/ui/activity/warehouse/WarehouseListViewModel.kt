@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class WarehouseListViewModel(private val repository : WarehouseListRepository) : BaseViewModel() {
     val newSuccess = MutableLiveData<Boolean>()
-    var request = WarehouseListRequestEntity(userid = Browser.userId, dwdm = Browser.dwdm)
+    var request = WarehouseListRequestEntity(user_id = Browser.userId, dwdm = Browser.dwdm)
     var list = arrayListOf<WarehouseListResponseEntity.Kflist>()
     var list_new = arrayListOf<WarehouseListResponseEntity.Kflist>()
     val searchData = MutableLiveData("")
@@ -28,18 +28,18 @@ class WarehouseListViewModel(private val repository : WarehouseListRepository) :
         val displayList = arrayListOf<DisplayBean<*>>()
         // An empty list yields one placeholder bean instead of rows.
         if (list.size == 0) {
-            val emptyData = EmptyViewData(emptyMsg = R.string.no_data)
-            displayList.add(EmptyViewBean(model = emptyData))
+            val emptyData = EmptyViewData(resId = R.string.no_data)
+            displayList.add(EmptyViewBean(data = emptyData))
         } else {
             list.forEach {
-                val viewBean = WarehouseListViewBean(model = it)
+                val viewBean = WarehouseListViewBean(data = it)
                 displayList.add(viewBean)
             }
         }
         return displayList
     }
 
-    fun getList_2() {
+    fun getList() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val entity = repository.warehouseList(request)

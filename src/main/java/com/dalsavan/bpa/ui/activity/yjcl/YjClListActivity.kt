@@ -32,7 +32,7 @@ class YjClListActivity : BaseVMActivity<YjClListViewModel, ActivityYjclListBindi
             finish()
         }
         model.data.observe(this) {
-            loadData(it)
+            loadData(it.orEmpty().filterNotNull())
         }
         initAdapter()
         initListener()

@@ -30,7 +30,7 @@ class YjClListViewModel(private val repository: YjClListRepository) : BaseViewMo
             type = "1"
         }
 
-        request.setTbcllx(type)
+        request.tbcllx = type
     }
 
     // Maps the warning type label to its request code
@@ -47,7 +47,7 @@ class YjClListViewModel(private val repository: YjClListRepository) : BaseViewMo
         } else if (s == "地面库视频监控长时间掉线") {
             type = "104"
         }
-        request.setYjlx(type)
+        request.yjlx = type
     }
 
     fun loadMore() {
@@ -66,11 +66,11 @@ class YjClListViewModel(private val repository: YjClListRepository) : BaseViewMo
         if (content.contains("#")) {
             val dateRang = content.split("#")
             // Any '#' parts after the second are ignored, and "a#" gives an empty end date.
-            request.setYjqsrq(dateRang[0])
-            request.setYjjzrq(dateRang[1])
+            request.yjqsrq = dateRang[0]
+            request.yjjzrq = dateRang[1]
         } else {
-            request.setYjqsrq("")
-            request.setYjjzrq("")
+            request.yjqsrq = ""
+            request.yjjzrq = ""
         }
     }
 

@@ -150,17 +150,17 @@ class CardScreeningFragment :
         dataBinding.swipeLayout.isRefreshing = false
         // An empty result counts as "no data" only on the first page; an empty later page falls
         // through and ends load more.
-        if (data.isEmpty() && model.request.isFirstPage) {
+        if (data.isEmpty() && model.request.isFirstPage()) {
             emptyView()
             mAdapter.loadMoreModule.isEnableLoadMore = false
         } else {
             mAdapter.loadMoreModule.isAutoLoadMore = true
-            if (model.request.isFirstPage) {
+            if (model.request.isFirstPage()) {
                 mAdapter.setList(data)
             } else {
                 mAdapter.addData(data)
             }
-            // A short page is the last: with pageSize 20, 12 items end paging, 20 items leave it
+            // A short page is the last: with pageSize 10, 6 items end paging, 10 items leave it
             // open.
             if (data.size < model.request.pageSize) {
                 mAdapter.loadMoreModule.loadMoreEnd(true)

@@ -128,14 +128,14 @@ class CheckFragment : BaseVMFragment<CheckViewModel, FragmentCheckBinding>() {
             dataBinding.swipeLayout.isRefreshing = false
             // Only an empty first page shows the empty view; an empty later page falls through to
             // loadMoreEnd.
-            if (list.isEmpty() && model.request.isFirstPage) {
+            if (list.isEmpty() && model.request.isFirstPage()) {
                 emptyView()
                 mAdapter?.loadMoreModule?.isEnableLoadMore = false
                 return@observe
             }
             val itemSize = list.size
             mAdapter?.run {
-                if (model.request.isFirstPage) {
+                if (model.request.isFirstPage()) {
                     setList(list)
                 } else {
                     addData(list)

@@ -16,7 +16,7 @@ class CheckViewModel(private val repository: CheckRepository) : BaseViewModel() 
 
     val liveData = MutableLiveData<List<CheckListEntity.Qyzc>>()
     val request = CheckListRequest(
-        userid = Browser.userId,
+        user_id = Browser.userId,
         dwdm = Browser.dwdm,
     )
 

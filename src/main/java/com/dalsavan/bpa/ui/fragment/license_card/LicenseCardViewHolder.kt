@@ -21,7 +21,7 @@ class LicenseCardViewHolder(itemView: View) :
     BaseRecyclerViewHolder<LicenseCardLzListResponseEntity.Returnmsg>(itemView) {
 
     companion object {
-        const val LAYOUT_ID = R.layout.item_adapter_license_card
+        val LAYOUT_ID = R.layout.item_adapter_license_card
     }
 
     override fun setData(data: LicenseCardLzListResponseEntity.Returnmsg) {

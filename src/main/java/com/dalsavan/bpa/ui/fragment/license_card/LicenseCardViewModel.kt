@@ -22,7 +22,7 @@ class LicenseCardViewModel(private val repository: LicenseCardRepository) : Base
 
     val newSuccess = MutableLiveData<Boolean>()
     var request: LicenseCurrencyListRequestEntity = LicenseCurrencyListRequestEntity(
-        execute = Browser.userId
+        user_id = Browser.userId
     )
     var list: ArrayList<LicenseCardLzListResponseEntity.Returnmsg> = arrayListOf()
     var list_new: ArrayList<LicenseCardLzListResponseEntity.Returnmsg> = arrayListOf()
@@ -46,10 +46,10 @@ class LicenseCardViewModel(private val repository: LicenseCardRepository) : Base
     /**
      * 获取许可证列表
      */
-    fun getList_2() {
+    fun queryList() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                var entity: BaseEntity = repository.licenseCardList(request)
+                var entity: BaseEntity<*> = repository.licenseCardList(request)
                 // LiveData value and the list are changed on the main thread only.
                 withContext(Dispatchers.Main) {
                     when (entity.returntype) {

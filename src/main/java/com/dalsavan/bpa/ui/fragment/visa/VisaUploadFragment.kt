@@ -139,7 +139,7 @@ class VisaUploadFragment  : BaseVMFragment<VisaUploadFViewModel,FragmentVisaUplo
                     FileUtils.deleteFile(filePath)
                     // Posted before the activity finishes, so subscribers receive the uploaded
                     // path.
-                    MessageHub.postValue(filePath)
+                    MessageHub.postValue(filePath.orEmpty())
                     requireActivity().finish()
                 }else{
                     ToastUtils.showText("上传失败")

@@ -18,7 +18,8 @@ class ZyListViewHolder(itemView: View) :
         /**
          * Every row inflates this layout, so it must contain each view id that setData looks up.
          */
-        const val LAYOUT_ID = R.layout.item_adapter_zy_list
+        @JvmField
+        val LAYOUT_ID = R.layout.item_adapter_zy_list
     }
 
     /**

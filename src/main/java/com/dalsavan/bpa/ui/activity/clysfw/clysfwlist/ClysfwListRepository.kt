@@ -1,6 +1,7 @@
 package com.dalsavan.bpa.ui.activity.clysfw.clysfwlist
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadResult
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.dalsavan.bpa.data.response.ClysfwEntity

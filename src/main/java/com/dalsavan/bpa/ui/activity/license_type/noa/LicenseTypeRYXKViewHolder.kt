@@ -19,7 +19,7 @@ class LicenseTypeRYXKViewHolder(itemView: View) :
     BaseRecyclerViewHolder<LicenseTypeRyxkzListResponseEntity.Returnmsg>(itemView) {
 
     companion object {
-        const val LAYOUT_ID = R.layout.item_adapter_ryxk
+        val LAYOUT_ID = R.layout.item_adapter_ryxk
 
         /**
          * xb must equal these strings exactly to get a gender icon.

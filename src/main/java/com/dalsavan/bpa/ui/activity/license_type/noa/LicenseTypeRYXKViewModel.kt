@@ -22,9 +22,7 @@ class LicenseTypeRYXKViewModel(private val repository: LicenseTypeRYXKRepository
     val newSuccess = MutableLiveData<Boolean>()
 
     var request = LicenseCurrencyListRequestEntity(
-        null,
-        Browser.getUserId()
-        , null, null, 0, 0, null, null, null, null, null
+        user_id = Browser.getUserId()
     )
     var list: ArrayList<LicenseTypeRyxkzListResponseEntity.Returnmsg> = arrayListOf()
     var list_new: ArrayList<LicenseTypeRyxkzListResponseEntity.Returnmsg> = arrayListOf()
@@ -48,7 +46,7 @@ class LicenseTypeRYXKViewModel(private val repository: LicenseTypeRYXKRepository
         request.wf_id = "1003"
     }
 
-    fun loadList(){
+    fun getList(){
         viewModelScope.launch(Dispatchers.IO) {
             try {
 

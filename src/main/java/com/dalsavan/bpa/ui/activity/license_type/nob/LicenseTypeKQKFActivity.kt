@@ -32,7 +32,7 @@ class LicenseTypeKQKFActivity : BaseVMActivity<LicenseTypeKQKFViewModel,Activity
      * callbacks.
      */
     private val model: LicenseTypeKQKFViewModel by lazy(mode = LazyThreadSafetyMode.NONE){
-        getViewModel(LicenseTypeKQKFViewModel::class)
+        getViewModel(clazz = LicenseTypeKQKFViewModel::class)
     }
     private val adapter: CommonRecyclerAdapter by lazy {
         CommonRecyclerAdapter()

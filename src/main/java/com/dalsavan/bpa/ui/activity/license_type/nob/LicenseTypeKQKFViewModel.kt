@@ -27,7 +27,7 @@ class LicenseTypeKQKFViewModel(
 ) : BaseViewModel() {
     val newSuccess=MutableLiveData<Boolean>()
     var request = LicenseCurrencyListRequestEntity(
-        userid = Browser.userId
+        user_id = Browser.userId
     )
     /**
      * Accumulates every page loaded so far, while list_new keeps only the most recent page.

@@ -70,8 +70,7 @@ class LicenseTypeXMSQActivity: BaseVMActivity<LicenseTypeXMSQViewModel,ActivityL
             }
         }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_license_type_xm
+    override fun getLayoutResId() = R.layout.activity_license_type_xm
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.setModel(model)

@@ -12,7 +12,7 @@ import com.steve.creact.library.viewholder.BaseRecyclerViewHolder
 
 class LicenseTypeXMSQViewHolder(itemView: View): BaseRecyclerViewHolder<LicenseTypeXmsqListResponseEntity.Returnmsg>(itemView) {
     companion object {
-        const val LAYOUT_ID = R.layout.item_adapter_xmsq
+        val LAYOUT_ID = R.layout.item_adapter_xmsq
     }
 
     override fun setData(data: LicenseTypeXmsqListResponseEntity.Returnmsg) {

@@ -48,7 +48,7 @@ class LicenseTypeXMSQViewModel(private val repository : LicenseTypeXMSQRepositor
         }
         return datas
     }
-    fun getList_2() {
+    fun getList() {
         // The request runs on the IO dispatcher, and the lists and LiveData are changed only on
         // Main.
         viewModelScope.launch(Dispatchers.IO) {

@@ -26,8 +26,7 @@ class LicenseTypeHTQSActivity : BaseVMActivity<LicenseTypeHTQSViewModel, Activit
         CommonRecyclerAdapter()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_license_type_htqs
+    override fun getLayoutResId() = R.layout.activity_license_type_htqs
 
     /**
      * Subscribed when the activity object is constructed, before initView runs, and disposed in

@@ -13,7 +13,7 @@ import com.steve.creact.library.viewholder.BaseRecyclerViewHolder
 class LicenseTypeHTQSViewHolder(itemView: View?) : BaseRecyclerViewHolder<LicenseTypeHtqsListResponseEntity.Returnmsg>(itemView) {
 
     companion object {
-        const val LAYOUT_ID = R.layout.item_adapter_htqs
+        val LAYOUT_ID = R.layout.item_adapter_htqs
     }
 
     override fun setData(data: LicenseTypeHtqsListResponseEntity.Returnmsg) {

@@ -57,7 +57,7 @@ class LicenseTypeHTQSViewModel(private val repository: LicenseTypeHTQSRepository
 
 
 
-    fun getList_2() {
+    fun getLicenseTypeList_HTQS() {
 
         viewModelScope.launch(Dispatchers.IO) {
             try {

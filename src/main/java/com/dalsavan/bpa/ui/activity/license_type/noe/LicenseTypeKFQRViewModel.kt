@@ -22,7 +22,7 @@ class LicenseTypeKFQRViewModel(private val repository: LicenseTypeKFQRRepository
     val newSuccess = MutableLiveData<Boolean>()
 
 
-    var request: LicenseCurrencyListRequestEntity = LicenseCurrencyListRequestEntity(userId = Browser.userId)
+    var request: LicenseCurrencyListRequestEntity = LicenseCurrencyListRequestEntity(user_id = Browser.userId)
 
     var list = ArrayList<LicenseTypeKfqrListResponseEntity.Returnmsg>()
     /**
@@ -51,7 +51,7 @@ class LicenseTypeKFQRViewModel(private val repository: LicenseTypeKFQRRepository
     }
 
 
-    fun getList_2() {
+    val list_2: Unit get() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = repository.getLicenseTypeList_KFQR(request)

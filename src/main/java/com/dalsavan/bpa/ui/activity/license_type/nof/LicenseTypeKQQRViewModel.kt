@@ -25,7 +25,7 @@ class LicenseTypeKQQRViewModel(private val repository: LicenseTypeKQQRRepository
 
     val newSuccess = MutableLiveData<Boolean>()
 
-    var request: LicenseCurrencyListRequestEntity = LicenseCurrencyListRequestEntity(userId = Browser.userId)
+    var request: LicenseCurrencyListRequestEntity = LicenseCurrencyListRequestEntity(user_id = Browser.userId)
 
     var list: ArrayList<LicenseTypeKqqrListResponseEntity.Returnmsg> = ArrayList()
     var list_new: ArrayList<LicenseTypeKqqrListResponseEntity.Returnmsg> = ArrayList()

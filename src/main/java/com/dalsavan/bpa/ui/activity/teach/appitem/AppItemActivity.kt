@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AppItemActivity : BaseVMActivity<AppItemViewModel, ActivityVideoTeachBinding>() {
     private val model by viewModel<AppItemViewModel>()
-    override val layoutResId: Int = R.layout.activity_video_teach
+    override fun getLayoutResId() = R.layout.activity_video_teach
     private val adapter by lazy { VideoTeachAdapter() }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -60,7 +60,7 @@ class AppItemActivity : BaseVMActivity<AppItemViewModel, ActivityVideoTeachBindi
 
     private fun setModelListener() {
         model.data.observe(this) {
-            loadData(it)
+            loadData(it!!)
         }
     }
 

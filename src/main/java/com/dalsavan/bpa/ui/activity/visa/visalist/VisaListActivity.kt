@@ -94,7 +94,7 @@ class VisaListActivity : BaseVMActivity<VisaListViewModel, ActivityVisaListBindi
         }
         loadMoreModule.isAutoLoadMore = true
         // No load-more is triggered when the first page does not fill the screen.
-        loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        loadMoreModule.isEnableLoadMoreIfNotFullPage = false
     }
 
     private fun refresh() {
@@ -116,7 +116,7 @@ class VisaListActivity : BaseVMActivity<VisaListViewModel, ActivityVisaListBindi
         when {
             // Only an empty first page shows the empty view; an empty later page falls through and
             // ends paging.
-            list.isEmpty() && model.request.isFirstPage -> {
+            list.isEmpty() && model.request.isFirstPage() -> {
                 //缺省页
                 emptyView()
                 mAdapter.loadMoreModule.isEnableLoadMore = false
@@ -124,7 +124,7 @@ class VisaListActivity : BaseVMActivity<VisaListViewModel, ActivityVisaListBindi
 
             else -> {
                 mAdapter.loadMoreModule.isAutoLoadMore = true
-                if (model.request.isFirstPage) {
+                if (model.request.isFirstPage()) {
                     mAdapter.setList(list)
                 } else {
                     mAdapter.addData(list)

@@ -59,7 +59,7 @@ class ZyjhssDetailsActivity : BaseVMActivity<ZyjhssDetailsViewModel, ActivityZyj
         model.zyjhssxqview(stringExtra ?: "")
 
         model.data.observe(this) {
-            dataBinding.jbxx.sfyzfs.text = SfyzfsUtils.getSfyzfs(it.dispatch.xcfzrsfyzfs)
+            dataBinding.jbxx.sfyzfs.text = SfyzfsUtils.getSfyzfs(it!!.dispatch.xcfzrsfyzfs)
 
             // Block heights change once the data is bound, so the offsets are measured again here.
             initScroll()

@@ -75,8 +75,8 @@ class FasjListActivity: BaseVMActivity<FasjListViewModel, ActivityFasjListBindin
                     dataBinding.refresh.isRefreshing = false
                     // A null error message is shown as empty text.
                     ToastUtils.showText(
-                        msg = (it.refresh as LoadState.Error).error.message ?: "",
-                        isBottom = false
+                        text = (it.refresh as LoadState.Error).error.message ?: "",
+                        isLong = false
                     )
                 }
             }

@@ -2,6 +2,7 @@ package com.dalsavan.bpa.ui.activity.zyjhss.fasjrlist
 
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadResult
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.dalsavan.bpa.data.response.RyEntity

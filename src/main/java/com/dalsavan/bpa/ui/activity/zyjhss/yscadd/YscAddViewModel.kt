@@ -106,7 +106,7 @@ class YscAddViewModel : BaseViewModel() {
     fun commit() {
         data.value!!.apply {
             // finish is set only when check passes; otherwise the screen stays open.
-            if (check(this)) {
+            if (this.check()) {
                 finish.value = true
             }
         }

@@ -184,7 +184,7 @@ class ZyjhssAddActivity : BaseVMActivity<ZyjhssAddViewModel, ActivityZyjhssAddBi
                     is LsListItemClickEvent -> {
                         //清空缓存
                         FileUtils.delAllFile(File(Constant.PARENT_PATH))
-                        model.isModify().value = false
+                        model.isModify.value = false
                         // content is expected as "dispatchId,designId,planId". Fewer than three
                         // parts throws IndexOutOfBoundsException at strs[2].
                         val strs = it.content.split(",")
@@ -418,7 +418,7 @@ class ZyjhssAddActivity : BaseVMActivity<ZyjhssAddViewModel, ActivityZyjhssAddBi
         if (!model.zyxg.value.isNullOrEmpty()) {
             // Edit mode reads the same three-part comma format as LsListItemClickEvent and needs
             // at least three parts.
-            model.isModify().value = true
+            model.isModify.value = true
             val strs = model.zyxg.value!!.split(",")
             (model.dispatchId as MutableLiveData<String>).value = strs[0]
             (model.designId as MutableLiveData<String>).value = strs[1]
@@ -426,8 +426,20 @@ class ZyjhssAddActivity : BaseVMActivity<ZyjhssAddViewModel, ActivityZyjhssAddBi
             model.bjymupdate()
         }
 
-        model.setMActivity(this)
+        model.mActivity = this
         model.getXczyryBtRylx()
+    }
+
+    /**
+     * Opens the person picker for the chosen contract and project; the view model calls it once
+     * the role flags have loaded after the "add people" click.
+     */
+    fun showPersonDialog() {
+        val bundle = Bundle()
+        bundle.putString("htbh", model.jbxx.value!!.htbh)
+        bundle.putString("xmbh", model.jbxx.value!!.xmbh)
+        val dialog = InsertPersonDialog.newInstance(bundle, this)
+        dialog?.show()
     }
 
     /**

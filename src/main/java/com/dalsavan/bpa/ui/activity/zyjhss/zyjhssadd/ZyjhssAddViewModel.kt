@@ -335,7 +335,7 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
 
     fun save() {
         // The checks run in this order, and the first failure shows its toast and stops the save.
-        if (!check(jbxx.value!!) || !check(fasj.value!!)) return
+        if (!jbxx.value!!.check() || !fasj.value!!.check()) return
 
         if (zyList.isEmpty()) {
             ToastUtils.showText("请选择非雷管", false)
@@ -402,9 +402,9 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
                         ToastUtils.showText(res.error)
                         return@launch
                     }
-                    // The returned file id goes into wlljt on Main. The photo is sent only if
+                    // The returned file path goes into wlljtPath on Main. The photo is sent only if
                     // wlljt.jpg exists under Constant.PARENT_PATH.
-                    withContext(Dispatchers.Main) { data.value!!.fasj.ztzwxx.wlljt = res.fileid }
+                    withContext(Dispatchers.Main) { data.value!!.fasj.ztzwxx.wlljtPath = res.filepath }
                 }
 
                 //附件列表
@@ -415,7 +415,7 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
                         ToastUtils.showText(res.error)
                         return@launch
                     }
-                    withContext(Dispatchers.Main) { fj.fjid = res.fileid }
+                    withContext(Dispatchers.Main) { fj.fjPath = res.filepath }
                 }
 
                 //qqlx
@@ -469,7 +469,7 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
                     dispatchId = dispatchId.value!!,
                     designId = designId.value ?: dispatchId.value!!,
                     planId = planId.value!!,
-                    isModify = if (isModify.value == false) "0" else "1",
+                    zt = if (isModify.value == false) "0" else "1",
                 )
 
                 // The body can be read only once, so it is kept as a string for both the result
@@ -558,11 +558,11 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
                     ZyjhssWpjhlZyData(
                         kfbh = it.kfbh,
                         kfmc = it.kfmc,
-                        zylx = it.explosiveType,
-                        zybh = it.explosiveName,
-                        ggxhlx = it.explosiveGgxhType,
-                        ggbh = it.explosiveGgxh,
-                        zyl = it.explosivePlan,
+                        zybh = it.explosiveType,
+                        zymc = it.explosiveName,
+                        ggbh = it.explosiveGgxhType,
+                        ggxh = it.explosiveGgxh,
+                        wpsl = it.explosivePlan,
                     )
                 )
             }
@@ -579,11 +579,11 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
                         kfbh = it.kfbh,
                         kfmc = it.kfmc,
                         lgbh = it.detonatorType,
-                        lgbm = it.detonatorName,
+                        lgmc = it.detonatorName,
                         lxbh = it.detonatorLx,
-                        lxm = it.detonatorLxmc,
+                        lglx = it.detonatorLxmc,
                         ggxh = it.detonatorGgxh,
-                        lgsl = it.detonatorPlan
+                        wpsl = it.detonatorPlan
                     )
                 )
             }
@@ -603,13 +603,13 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
             yscList.add(
                 ZyjhssYscData(
                     cph = it.cph,
-                    sblh = it.gpsid,
-                    jsym = it.jsyxm,
-                    jsybh = it.jsyid,
-                    jsydh = it.jsylxdh,
-                    zgjym = it.yyyxm,
-                    zgjybh = it.yyyid,
-                    zgjydh = it.yyylxdh,
+                    gpsid = it.gpsid,
+                    jsy = it.jsyxm,
+                    jsyid = it.jsyid,
+                    jsylxdh = it.jsylxdh,
+                    yyy = it.yyyxm,
+                    yyyid = it.yyyid,
+                    yyylxdh = it.yyylxdh,
                 )
             )
         }
@@ -636,7 +636,7 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
                 it.tp
             )
             zyryList.add(zyryData)
-            // The type "9" person's name and phone become the modifier fields. If several are
+            // The type "9" person's name and phone become qtxx.sgfzr and lxdh. If several are
             // listed, the last one wins.
             if (it.persontype == "9") {
                 xgrxm = it.personname
@@ -647,20 +647,20 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
 
         //计划基本信息
         val jbxx = ZyjhssAddJbxxEntity(
-            htmc = if (isModify.value == true) plan.name else "",
+            jhmc = if (isModify.value == true) plan.name else "",
             htbh = plan.contractId,
-            xmmc = plan.contractName,
+            htmc = plan.contractName,
             xmbh = plan.projectId,
-            gcmc = plan.projectName,
-            gcqsl = plan.projectLevel,
-            sgdwbh = plan.jldwdm,
-            sgdwmc = plan.jldwmc,
-            sgdwlxr = plan.jldwxmlxr,
-            sgdwlxdh = plan.jldwxmlxrlxdh,
-            jfdw = plan.firstParty,
-            gqbh = dispatchmap.gqxh,
-            gqmc = dispatchmap.gqmc,
-            gqjx = dispatchmap.isjx,
+            xmmc = plan.projectName,
+            xmjb = plan.projectLevel,
+            aqjldwdm = plan.jldwdm,
+            aqjldwmc = plan.jldwmc,
+            aqjldwxmfzrxm = plan.jldwxmlxr,
+            aqjldwxmfzrlxdh = plan.jldwxmlxrlxdh,
+            wtdw = plan.firstParty,
+            zymbh = dispatchmap.gqxh,
+            zymmc = dispatchmap.gqmc,
+            isjx = dispatchmap.isjx,
             zykssj = if (isModify.value == true) dispatchmap.zykssj else "",
             zyjssj = if (isModify.value == true) dispatchmap.zyjssj else "",
         )
@@ -670,54 +670,54 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
 
         //防爆作业设计
         val bpcs = ZyjhssAddFasjBpcsEntity(
-            pbsl = design.rowNumber,
-            dksl = design.totalHoleNumber,
-            kpj = design.holeDistance,
-            pbjl = design.rowDistance,
-            dgpjss = design.averageHoleDepth,
-            qjjgd = design.platformHeight,
-            dkzdzyl = design.maxExpNumOfBang,
-            dkmdzyl = design.maxExpNumOfHole,
-            sjfksj = design.designFlyDistance,
-            zdsd = design.vibrationVelocity,
-            sdk = design.vvFactorK,
-            sda = design.vvFactorA,
+            ps = design.rowNumber,
+            zks = design.totalHoleNumber,
+            kj = design.holeDistance,
+            pj = design.rowDistance,
+            pjks = design.averageHoleDepth,
+            tjgd = design.platformHeight,
+            zddxyl = design.maxExpNumOfBang,
+            dkzdzyl = design.maxExpNumOfHole,
+            sjfswjl = design.designFlyDistance,
+            zs = design.vibrationVelocity,
+            zdxs = design.vvFactorK,
+            zdsjxs = design.vvFactorA,
             dpdkx = design.dpdkx,
             sbdkx = design.sbdkx,
-            ckgy = design.holeType,
-            ckgylx = Browser.getCklxMc(design.holeType)
+            cklxbh = design.holeType,
+            cklx = Browser.getCklxMc(design.holeType)
         )
         //装填方式信息
         val ztzw = ZyjhssAddFasjZtzwxxEntity(
-            qbfs = design.qbfs,
-            qbfslx = Browser.getQbfsMc(design.qbfs),
-            zylx = design.fillType,
-            zylxbh = Browser.getZylxMc(design.fillType),
-            sfywll = design.stuff,
-            wl = design.connectType,
+            qbfsbh = design.qbfs,
+            qbfs = Browser.getQbfsMc(design.qbfs),
+            zylxbh = design.fillType,
+            zylx = Browser.getZylxMc(design.fillType),
+            tscl = design.stuff,
+            wlljlxbh = design.connectType,
             wlljlx = Browser.getWlljlxMc(design.connectType),
-            lljSub = design.connectSuff,
-            lljNumber = design.connectSuffNum,
-            wlljt = "",
-            wlljtUrl = "wlljt.jpg",
+            wlljcl = design.connectSuff,
+            wlljclsl = design.connectSuffNum,
+            wlljtPath = "",
+            wlljtFjmc = "wlljt.jpg",
         )
         //警戒方案信息
         val jjfa = ZyjhssAddFasjJjfaEntity(
-            pbz = design.byzmDistance,
-            pbc = design.bycmDistance,
-            pbh = design.byhmDistance
+            byzmjjjl = design.byzmDistance,
+            bycmjjjl = design.bycmDistance,
+            byhmjjjl = design.byhmDistance
         )
         //其他信息
         val qtxx = ZyjhssAddFasjQtxxEntity(
             fasjr = plan.fasjr,
             fasjrxm = plan.fasjrxm,
-            fasjrdh = plan.fasjrlxdh,
-            fhrbh = design.auditorId,
-            fhsj = design.auditorTime,
-            pzrbh = design.approverId,
+            fasjrlxdh = plan.fasjrlxdh,
+            shr = design.auditorId,
+            shsj = design.auditorTime,
+            pzr = design.approverId,
             pzsj = design.approverTime,
-            xgrxm = xgrxm,
-            xgrlxdh = xgrlxdh,
+            sgfzr = xgrxm,
+            lxdh = xgrlxdh,
             fjlist = emptyList()
         )
 
@@ -745,41 +745,41 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
             data.maxexpnumofhole ?: "",
             data.designflydistance ?: "",
             data.vibrationvelocity ?: "",
-            data.vvfactora ?: "",
             data.vvfactork ?: "",
-            data.sbdkx ?: "",
+            data.vvfactora ?: "",
             data.dpdkx ?: "",
+            data.sbdkx ?: "",
             data.holetype ?: "",
             Browser.getCklxMc(data.holetype ?: "")
         )
         //装填方式信息
         val ztzw = ZyjhssAddFasjZtzwxxEntity(
-            qbfs = data.qbfs ?: "",
-            qbfslx = Browser.getQbfsMc(data.qbfs ?: ""),
-            zylx = data.filltype ?: "",
-            zylxbh = Browser.getZylxMc(data.filltype ?: ""),
-            sfywll = data.stuff ?: "",
-            wl = data.connecttype ?: "",
+            qbfsbh = data.qbfs ?: "",
+            qbfs = Browser.getQbfsMc(data.qbfs ?: ""),
+            zylxbh = data.filltype ?: "",
+            zylx = Browser.getZylxMc(data.filltype ?: ""),
+            tscl = data.stuff ?: "",
+            wlljlxbh = data.connecttype ?: "",
             wlljlx = Browser.getWlljlxMc(data.connecttype ?: ""),
-            lljSub = data.connectsuff ?: "",
-            lljNumber = data.connectsuffnum ?: "",
-            wlljt = "",
-            wlljtUrl = "wlljt.jpg",
+            wlljcl = data.connectsuff ?: "",
+            wlljclsl = data.connectsuffnum ?: "",
+            wlljtPath = "",
+            wlljtFjmc = "wlljt.jpg",
         )
         //警戒方案信息
         val jjfa = ZyjhssAddFasjJjfaEntity(
-            pbz = data.byzmdistance ?: "",
-            pbc = data.bycmdistance ?: "",
-            pbh = data.byhmdistance ?: ""
+            byzmjjjl = data.byzmdistance ?: "",
+            bycmjjjl = data.bycmdistance ?: "",
+            byhmjjjl = data.byhmdistance ?: ""
         )
         //其他信息
         val qtxx = ZyjhssAddFasjQtxxEntity(
             fasjr = data.fasjr ?: "",
             fasjrxm = data.fasjrxm ?: "",
-            fasjrdh = data.fasjrlxdh ?: "",
-            fhrbh = data.auditorid ?: "",
-            fhsj = data.auditortime ?: "",
-            pzrbh = data.approverid ?: "",
+            fasjrlxdh = data.fasjrlxdh ?: "",
+            shr = data.auditorid ?: "",
+            shsj = data.auditortime ?: "",
+            pzr = data.approverid ?: "",
             pzsj = data.approvertime ?: "",
             fjlist = emptyList()
         )

@@ -1,5 +1,7 @@
 package com.dalsavan.bpa.ui.activity.zyjhss.zyjhssfasj
 
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
 import com.dalsavan.bpa.data.request.FjEntity
 import com.dalsavan.bpa.utils.PagingSourceUtils
 import com.dalsavan.library.ui.BaseRepository

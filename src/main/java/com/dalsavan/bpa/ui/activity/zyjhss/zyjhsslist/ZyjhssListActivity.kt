@@ -113,12 +113,12 @@ class ZyjhssListActivity : BaseVMActivity<ZyjhssListViewModel, ActivityZyjhssLis
             // Marks the row at the given position with cancelstatus "3". The !! throws if that row
             // has no item.
             adapter.modify(it) {
-                this!!.cancelstatus = "3"
+                it!!.cancelstatus = "3"
             }
         }
-        // This screen is opened only when isLock() emits false. The empty "zyjhss_xg" extra starts
+        // This screen is opened only when isLock emits false. The empty "zyjhss_xg" extra starts
         // the add screen in create mode, while a modify event passes p.content instead.
-        model.isLock().observe(this) { is_lock ->
+        model.isLock.observe(this) { is_lock ->
             if (!is_lock) {
                 ARouterUtils.navigation(this@ZyjhssListActivity,
                     "/ui/activity/zyjhss/zyjhssadd/ZyjhssAddActivity",

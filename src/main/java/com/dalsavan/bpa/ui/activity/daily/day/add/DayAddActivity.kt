@@ -44,8 +44,7 @@ class DayAddActivity :
         CommonRecyclerAdapter()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_daily_day_add
+    override fun getLayoutResId(): Int = R.layout.activity_daily_day_add
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.model = model
@@ -255,14 +254,14 @@ class DayAddActivity :
                 }
                 is GoodsReturnRqdListEvent -> {
                     // Keeps the raw selection so it can be sent back to the goods list screen. The
-                    // request gets a Wpxx copy, with num mapped to sl.
+                    // request gets a Wpxx copy, with num mapped to wpsl.
                     model.data = it.data
                     val list = arrayListOf<Wpxx>()
                     for (wplist in it.data) {
                         val wp = Wpxx(
                             wpdm = wplist.wpdm,
                             wpmc = wplist.wpmc,
-                            sl = wplist.num,
+                            wpsl = wplist.num,
                             dldw = wplist.dldw
                         )
                         list.add(wp)

@@ -39,7 +39,7 @@ class DayAddViewModel(private val repository: DayAddRepository) : BaseViewModel(
     }
 
     //开防检查单提交信息
-    var request = CheckAddRqdRequestEntity(jcdbh = Browser.userId, lxr = Browser.lxr)
+    var request = CheckAddRqdRequestEntity(user_id = Browser.userId, djrxm = Browser.lxr)
     var data : ArrayList<GoodsAddResponseEntity.Wplist> = arrayListOf()
     var kflx=""
     fun addRqd() {

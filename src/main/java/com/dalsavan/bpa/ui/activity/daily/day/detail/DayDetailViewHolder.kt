@@ -14,7 +14,8 @@ class DayDetailViewHolder(itemView: View) : BaseRecyclerViewHolder<CheckDayDetai
     companion object {
 
         @LayoutRes
-        const val LAYOUT_ID = R.layout.item_adapter_bzwlb
+        @JvmField
+        val LAYOUT_ID = R.layout.item_adapter_bzwlb
     }
 
     /**

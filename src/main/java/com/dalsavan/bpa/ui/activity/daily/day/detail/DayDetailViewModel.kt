@@ -27,7 +27,7 @@ class DayDetailViewModel(private val repository: DayDetailRepository) : BaseView
      * getData() runs.
      */
     var request: CheckDayDetailRequestEntity =
-        CheckDayDetailRequestEntity(userId = Browser.userId)
+        CheckDayDetailRequestEntity(user_id = Browser.userId)
 
     /**
      * Never returns an empty list. No items gives a single placeholder row, so the list shows a
@@ -36,7 +36,7 @@ class DayDetailViewModel(private val repository: DayDetailRepository) : BaseView
     fun showData(list: List<CheckDayDetailResponseEntity.Wpxx>): List<DisplayBean<*>> {
         val dataSet = mutableListOf<DisplayBean<*>>()
         if (list.isEmpty()) {
-            dataSet.add(EmptyViewBean(data = EmptyViewData(msgRes = R.string.no_data)))
+            dataSet.add(EmptyViewBean(data = EmptyViewData(resId = R.string.no_data)))
         } else {
             list.forEach {
                 dataSet.add(DayDetailViewBean(it))

@@ -100,6 +100,5 @@ class LicenseTypeRYXKDetailActivity :
 
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_license_type_ryxkz_detail
+    override fun getLayoutResId() = R.layout.activity_license_type_ryxkz_detail
 }

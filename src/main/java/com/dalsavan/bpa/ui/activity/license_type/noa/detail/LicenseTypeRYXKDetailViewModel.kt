@@ -26,14 +26,7 @@ class LicenseTypeRYXKDetailViewModel(private val repository: LicenseTypeRYXKDeta
 
     //从业类型许可--自执业详情接口请求实体类
     var request: LicenseCurrencyDetailRequestEntity = LicenseCurrencyDetailRequestEntity(
-        null,
-        null,
-        Browser.userId,
-        null,
-        null,
-        null,
-        null,
-        null,
+        user_id = Browser.userId
     )
 
     /**

@@ -21,7 +21,7 @@ class LicenseTypeKQKFDetailJdViewHolder(itemView: View) :
     BaseRecyclerViewHolder<Jd>(itemView) {
 
     companion object {
-        const val LAYOUT_ID = R.layout.item_adapter_kqkf_detail_jd
+        val LAYOUT_ID = R.layout.item_adapter_kqkf_detail_jd
     }
 
     /**

@@ -36,7 +36,7 @@ class LicenseTypeKQKFDetailViewModel(
      * later does not refetch.
      */
     var request: LicenseCurrencyDetailRequestEntity = LicenseCurrencyDetailRequestEntity(
-        userId = Browser.userId
+        user_id = Browser.userId
     )
 
 

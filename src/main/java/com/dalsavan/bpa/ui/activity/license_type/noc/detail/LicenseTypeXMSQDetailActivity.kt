@@ -39,7 +39,7 @@ class LicenseTypeXMSQDetailActivity : BaseVMActivity<LicenseTypeXMSQDetailViewMo
         setSupportActionBar(dataBinding.toolbar)
         dataBinding.toolbar.setNavigationOnClickListener { finish() }
 
-        model.getLoading().observe(this) { isLoading->
+        model.loading.observe(this) { isLoading->
             if (isLoading) {
                 showLoading(false)
             } else {

@@ -22,7 +22,7 @@ class LicenseTypeXMSQDetailViewModel(private val repository: LicenseTypeXMSQDeta
     //详情 ==
 
     var request: LicenseCurrencyDetailRequestEntity =
-        LicenseCurrencyDetailRequestEntity(userId = Browser.userId)
+        LicenseCurrencyDetailRequestEntity(user_id = Browser.userId)
 
     /**
      * Runs after the initializers above, so request already holds Browser.userId when getDetail

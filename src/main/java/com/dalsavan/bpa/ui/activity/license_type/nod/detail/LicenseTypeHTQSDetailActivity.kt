@@ -21,7 +21,7 @@ class LicenseTypeHTQSDetailActivity : BaseVMActivity<LicenseTypeHTQSDetailViewMo
 
     private val model: LicenseTypeHTQSDetailViewModel by viewModel()
 
-    private val createTitles: MutableList<String> = arrayListOf()
+    private val createTitles: ArrayList<String> = arrayListOf()
 
 
     private val createFragments: MutableList<Fragment> = mutableListOf()
@@ -46,7 +46,7 @@ class LicenseTypeHTQSDetailActivity : BaseVMActivity<LicenseTypeHTQSDetailViewMo
         // The dialog is not cancelable, so the user cannot dismiss it while loading.
         model.loading.observe(this) {
             if (it) {
-                showLoading(cancelable = false)
+                showLoading(cancellable = false)
             } else {
                 dismissLoading()
             }

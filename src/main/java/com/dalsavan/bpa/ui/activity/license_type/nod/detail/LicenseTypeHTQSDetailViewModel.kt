@@ -26,7 +26,7 @@ class LicenseTypeHTQSDetailViewModel(
      * Declared above init because initializers run in order, so the request exists before the load
      * starts, and the first load uses this default.
      */
-    var request: LicenseCurrencyDetailRequestEntity = LicenseCurrencyDetailRequestEntity(userid = Browser.userId)
+    var request: LicenseCurrencyDetailRequestEntity = LicenseCurrencyDetailRequestEntity(user_id = Browser.userId)
 
     init {
         getDetail()

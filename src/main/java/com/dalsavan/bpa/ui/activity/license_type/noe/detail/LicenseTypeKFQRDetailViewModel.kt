@@ -18,7 +18,7 @@ class LicenseTypeKFQRDetailViewModel(private val repository: LicenseTypeKFQRDeta
     // 响应交互
     val loading = MutableLiveData<Boolean>()
     val bean = MutableLiveData<LicenseTypeKfqrDetailResponseEntity.Returnmsg>()
-    var request = LicenseCurrencyDetailRequestEntity(userId = Browser.userId)
+    var request = LicenseCurrencyDetailRequestEntity(user_id = Browser.userId)
 
     /**
      * Runs on construction, after the property initializers above; request must stay declared

@@ -34,12 +34,12 @@ class LicenseTypeKQQRDetailActivity : BaseVMActivity<LicenseTypeKQQRDetailViewMo
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getDataBinding().model = model
+        dataBinding.model = model
 
         // 设置标题栏
-        setSupportActionBar(getDataBinding().toolbar)
+        setSupportActionBar(dataBinding.toolbar)
         // 设置点击事件
-        getDataBinding().toolbar.setNavigationOnClickListener { finish() }
+        dataBinding.toolbar.setNavigationOnClickListener { finish() }
 
         // The loading dialog follows the model's loading flag.
         model.loading.observe(this, Observer { isShow: Boolean ->

@@ -20,14 +20,7 @@ class LicenseTypeKQQRDetailViewModel(private val repository: LicenseTypeKQQRDeta
     val bean = MutableLiveData<LicenseTypeKqqrDetailResponseEntity.Returnmsg>()
 
     var request = LicenseCurrencyDetailRequestEntity(
-        null,
-        null,
-        Browser.userId,
-        null,
-        null,
-        null,
-        null,
-        null
+        user_id = Browser.userId
     )
 
     /**

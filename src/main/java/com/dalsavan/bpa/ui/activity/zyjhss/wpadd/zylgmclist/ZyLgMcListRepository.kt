@@ -1,6 +1,8 @@
 package com.dalsavan.bpa.ui.activity.zyjhss.wpadd.zylgmclist
 
 import androidx.lifecycle.MutableLiveData
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.dalsavan.bpa.data.response.WpAddLgmcEntity
@@ -20,7 +22,7 @@ class ZyLgMcListRepository: BaseRepository() {
     fun getZymcListSource(zymc: MutableLiveData<String>): PagingSourceUtils<Int, WpAddZymcEntity>{
         return object : PagingSourceUtils<Int, WpAddZymcEntity>(
             20,
-            0,
+            1, // Paging refuses 0 without placeholders: the next page loads at the last row
             false,
             20
         ){
@@ -63,7 +65,7 @@ class ZyLgMcListRepository: BaseRepository() {
     fun getLgmcListSource(lgmc: MutableLiveData<String>) : PagingSourceUtils<Int, WpAddLgmcEntity> {
         return object : PagingSourceUtils<Int, WpAddLgmcEntity>(
             20,
-            0,
+            1, // Paging refuses 0 without placeholders: the next page loads at the last row
             false,
             20
         ){

@@ -1,6 +1,8 @@
 package com.dalsavan.bpa.ui.activity.zyjhss.yscadd.ysclist
 
 import androidx.lifecycle.MutableLiveData
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.dalsavan.bpa.data.response.YscEntity

@@ -20,9 +20,9 @@ class MonthInfoAddViewModel(
     val newSuccess = MutableLiveData<Boolean>()
 
     /**
-     * jgid and lxr are read from Browser once, when this view model is created.
+     * user_id and djrxm are read from Browser once, when this view model is created.
      */
-    var request = CheckAddYjcRequestEntity(jgid = Browser.userId, lxr = Browser.lxr)
+    var request = CheckAddYjcRequestEntity(user_id = Browser.userId, djrxm = Browser.lxr)
 
     fun addYjc() {
         // The request runs on IO, while every LiveData write switches to Main, since setting value

@@ -23,8 +23,8 @@ class WeekInfoAddViewModel(
      * Prefilled from Browser when the view model is created.
      */
     var request: CheckAddZhdRequestEntity = CheckAddZhdRequestEntity(
-        zhgljg = Browser.userId,
-        lxr = Browser.lxr
+        user_id = Browser.userId,
+        djrxm = Browser.lxr
     )
 
     fun addZhd() {

@@ -17,9 +17,9 @@ class MonthInfoDetailViewModel(private val repository: MonthInfoDetailRepository
 
     var msg: MutableLiveData<CheckMonthDetailResponseEntity.Returnmsg> = MutableLiveData()
     /**
-     * userId is read from Browser once, when the view model is created; the fragment fills in id.
+     * user_id is read from Browser once, when the view model is created; the fragment fills in id.
      */
-    var request = CheckMonthDetailRequestEntity(userId = Browser.userId)
+    var request = CheckMonthDetailRequestEntity(user_id = Browser.userId)
 
     fun getData() {
         viewModelScope.launch(Dispatchers.IO) {

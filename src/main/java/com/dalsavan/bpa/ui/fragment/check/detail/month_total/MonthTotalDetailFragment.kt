@@ -174,16 +174,16 @@ class MonthTotalDetailFragment :
     }
 
     //加载 列表数据
-    private fun loadData(mList:MutableList<CalendarBottomResponse.Returnmsg>) {
+    private fun loadData(mList:List<CalendarBottomResponse.Returnmsg>) {
         // An empty later page is not treated as empty. It falls through to loadMoreEnd, since 0 is
         // below the page size.
-        if (mList.isEmpty() && model.request.isFirstPage) {
+        if (mList.isEmpty() && model.request.isFirstPage()) {
             //第一页没数据
             emptyView()
         } else {
             dataBinding.swipeLayout.isRefreshing = false
             mAdapter.loadMoreModule?.isAutoLoadMore = true
-            if (model.request.isFirstPage) {
+            if (model.request.isFirstPage()) {
                 //下拉刷新重置数据
                 mAdapter.setList(mList)
             } else {

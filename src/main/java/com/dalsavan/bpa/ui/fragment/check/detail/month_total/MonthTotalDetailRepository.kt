@@ -8,19 +8,18 @@ import com.dalsavan.bpa.net.NetExecutor
 import com.dalsavan.library.ui.BaseRepository
 
 /**
- * Each call forwards its request unchanged to NetExecutor, including null, and returns the parsed
- * response.
+ * Each call forwards its request unchanged to NetExecutor and returns the parsed response.
  */
 class MonthTotalDetailRepository : BaseRepository() {
 
     suspend fun getCalendarBottomList(
-        data: CalendarBottomRequest?
+        data: CalendarBottomRequest
     ): CalendarBottomResponse {
         return NetExecutor.getCalendarBottomList(data)
     }
 
     suspend fun getCalendarPointList(
-        data: CalendarRequest?
+        data: CalendarRequest
     ): CalendarMonthResponse {
         return NetExecutor.getMonthPointList(data)
     }

@@ -19,7 +19,7 @@ class WeekInfoDetailViewModel(private val repository: WeekInfoDetailRepository) 
      * The user id is captured when the view model is created. The fragment fills in id before
      * calling getData.
      */
-    var request = CheckWeekDetailRequestEntity(userid = Browser.userId)
+    var request = CheckWeekDetailRequestEntity(user_id = Browser.userId)
 
     fun getData() {
         // The request runs on the IO dispatcher. Results switch to Main because msg.value may only

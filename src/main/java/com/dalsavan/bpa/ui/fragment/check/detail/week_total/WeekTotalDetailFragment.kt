@@ -97,7 +97,7 @@ class WeekTotalDetailFragment :
             calendarPainter = innerPainter3
             setScrollEnable(false)
             setOnCalendarChangedListener { _, _, month, localDate, dateChangeBehavior ->
-                dataBinding.tvMonth.text = "($month月)"
+                dataBinding.tvMonth.text = "(${month}月)"
                 // Only a user click reloads the list; other date-change behaviours leave it as it
                 // is.
                 if (dateChangeBehavior == DateChangeBehavior.CLICK) {
@@ -159,7 +159,7 @@ class WeekTotalDetailFragment :
 
     private fun emptyView() {
         dataBinding.swipeLayout.isRefreshing = false
-        mAdapter.loadMoreModule.setEnableLoadMore(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         mAdapter.setList(null)
         val emptyView = View.inflate(context, R.layout.item_adapter_empty, null)
         mAdapter.setEmptyView(emptyView)
@@ -168,12 +168,12 @@ class WeekTotalDetailFragment :
     private fun loadData(list: List<CalendarBottomResponse.Returnmsg>) {
         // The empty view is shown only for an empty first page. An empty later page adds nothing
         // and ends paging, because its size is below pageSize.
-        if (list.isEmpty() && model.request.isFirstPage) {
+        if (list.isEmpty() && model.request.isFirstPage()) {
             emptyView()
         } else {
             dataBinding.swipeLayout.isRefreshing = false
             mAdapter.loadMoreModule.isAutoLoadMore = true
-            if (model.request.isFirstPage) {
+            if (model.request.isFirstPage()) {
                 mAdapter.setList(list)
             } else {
                 mAdapter.addData(list)

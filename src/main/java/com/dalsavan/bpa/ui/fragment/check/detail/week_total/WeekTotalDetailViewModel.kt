@@ -28,11 +28,11 @@ class WeekTotalDetailViewModel(
 
     lateinit var request: CalendarBottomRequest
 
-    val liveDataPoint = MutableLiveData<CalendarWeekResponse.ReturnmsgBean?>()
+    val liveDataPoint = MutableLiveData<CalendarWeekResponse.ReturnmsgBean>()
 
     val loading = MutableLiveData<Boolean>()
 
-    val liveDataBottomList = MutableLiveData<List<CalendarBottomResponse.Returnmsg>?>()
+    val liveDataBottomList = MutableLiveData<List<CalendarBottomResponse.Returnmsg>>()
 
     /**
      * 用户ID
@@ -53,10 +53,10 @@ class WeekTotalDetailViewModel(
             // A fresh request is built on every call and stored in `request`, so it holds the most
             // recently issued request.
             request = CalendarBottomRequest(
-                dateEnd = date,
+                date = date,
                 kfbh = kfbh,
-                userId = userId,
-                dataType = "zhd",
+                user_id = userId,
+                type = "zhd",
                 dwdm = dwdm
             )
             // The default loadMore = false resets the request; true advances it with nextPage().
@@ -100,7 +100,7 @@ class WeekTotalDetailViewModel(
 
         try {
             val request =
-                CalendarRequest(userId = userId, kfbh = kfbh, dwdm = dwdm, dateEnd = date,"w_qdtj")
+                CalendarRequest(user_id = userId, kfbh = kfbh, dwdm = dwdm, date = date,"w_qdtj")
 
             val result =repository.getCalendarPointList(request)
             withContext(Dispatchers.Main) {

@@ -24,7 +24,7 @@ import com.steve.creact.library.viewholder.BaseRecyclerViewHolder
  */
 class LicenseTypeSLJD3ViewHolder(itemView: View) : BaseRecyclerViewHolder<Jd>(itemView) {
     companion object {
-        const val LAYOUT_ID = R.layout.item_adapter_lzbl_jd
+        val LAYOUT_ID = R.layout.item_adapter_lzbl_jd
     }
 
     override fun setData(data: Jd) {
@@ -42,16 +42,16 @@ class LicenseTypeSLJD3ViewHolder(itemView: View) : BaseRecyclerViewHolder<Jd>(it
             val tvLzblJdTime: AppCompatTextView = getView(R.id.tv_lzbl_jd_time)
 
             if (!TextUtils.isEmpty(title)) {
-                visible(tvLzblJdTitle)
+                tvLzblJdTitle.visible()
                 tvLzblJdTitle.text = title
             } else {
-                gone(tvLzblJdTitle)
+                tvLzblJdTitle.gone()
             }
 
             // Only an exact match on the completed-state string picks the first background. Any
             // other non-empty state gets the second. An empty state only hides the label.
             if (!TextUtils.isEmpty(state)) {
-                visible(tvLzblDqState)
+                tvLzblDqState.visible()
                 if (state == "已完成") {
                     rlRight.setBackgroundResource(R.mipmap.icon_lz_jdlc_bg_ywc)
                 } else {
@@ -59,27 +59,27 @@ class LicenseTypeSLJD3ViewHolder(itemView: View) : BaseRecyclerViewHolder<Jd>(it
                 }
                 tvLzblDqState.text = state
             } else {
-                gone(tvLzblDqState)
+                tvLzblDqState.gone()
             }
 
             if (!TextUtils.isEmpty(name)) {
-                visible(tvLzblJdName)
+                tvLzblJdName.visible()
                 tvLzblJdName.text = name
             } else {
-                gone(tvLzblJdName)
+                tvLzblJdName.gone()
             }
 
             if (!TextUtils.isEmpty(mscontent)) {
-                visible(tvLzblJdContent)
+                tvLzblJdContent.visible()
                 tvLzblJdContent.text = mscontent
             } else {
-                gone(tvLzblJdContent)
+                tvLzblJdContent.gone()
             }
 
             // The signature area, its image load and its click handler are set up only when qmurl
             // is non-empty. Otherwise the whole container is hidden.
             if (!TextUtils.isEmpty(qmurl)) {
-                visible(llLzblJdQm)
+                llLzblJdQm.visible()
                 // 加载签名图片
                 val imageLoader: ImageLoader = Coil.imageLoader(imgLzblJdQm.context)
                 imageLoader.enqueue(
@@ -97,13 +97,13 @@ class LicenseTypeSLJD3ViewHolder(itemView: View) : BaseRecyclerViewHolder<Jd>(it
                     )
                 }
             } else {
-                gone(llLzblJdQm)
+                llLzblJdQm.gone()
             }
             if (!TextUtils.isEmpty(time)) {
-                visible(tvLzblJdTime)
+                tvLzblJdTime.visible()
                 tvLzblJdTime.text = time
             } else {
-                gone(tvLzblJdTime)
+                tvLzblJdTime.gone()
             }
 
             // The step number is 1-based: adapter position 0 shows "1".
@@ -112,9 +112,9 @@ class LicenseTypeSLJD3ViewHolder(itemView: View) : BaseRecyclerViewHolder<Jd>(it
             // Only the string "1" hides the connector line. Any other value, including null, shows
             // it.
             if (last == "1") {
-                gone(viewLine)
+                viewLine.gone()
             } else {
-                visible(viewLine)
+                viewLine.visible()
             }
         }
     }

@@ -9,7 +9,7 @@ class LicenseCardDetailAViewHolder(itemView: View) :
     BaseRecyclerViewHolder<ItemKeyValue>(itemView) {
 
     companion object {
-        const val LAYOUT_ID = R.layout.item_adapter_license_card_detail_a
+        val LAYOUT_ID = R.layout.item_adapter_license_card_detail_a
     }
 
     /**

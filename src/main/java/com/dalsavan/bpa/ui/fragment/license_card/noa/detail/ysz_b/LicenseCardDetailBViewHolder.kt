@@ -20,6 +20,6 @@ class LicenseCardDetailBViewHolder(itemView: View) :
         /**
          * The layout inflated for this holder must contain tv_item_left and tv_item_right.
          */
-        const val LAYOUT_ID = R.layout.item_adapter_license_card_detail_b
+        val LAYOUT_ID = R.layout.item_adapter_license_card_detail_b
     }
 }

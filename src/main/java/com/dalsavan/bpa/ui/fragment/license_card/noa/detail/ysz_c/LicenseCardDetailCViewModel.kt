@@ -19,7 +19,7 @@ class LicenseCardDetailCViewModel(private val repositoryDetail: LicenseCardDetai
         if (data.isNullOrEmpty()) {
             list.add(
                 EmptyViewBean(
-                    EmptyViewData(emptyRes = R.string.no_data)
+                    EmptyViewData(resId = R.string.no_data)
                 )
             )
         } else {
@@ -38,7 +38,7 @@ class LicenseCardDetailCViewModel(private val repositoryDetail: LicenseCardDetai
         list.add(
             EmptyViewBean(
                 EmptyViewData(
-                    emptyRes = resId
+                    resId = resId
                 )
             )
         )

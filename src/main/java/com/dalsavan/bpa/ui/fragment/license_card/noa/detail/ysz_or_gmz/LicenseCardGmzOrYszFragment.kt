@@ -30,6 +30,7 @@ class LicenseCardGmzOrYszFragment(val type: Int, val any: Any) :
     override fun initView() {
         // Cleared so that running initView again does not add a second set of pages.
         createFragments.clear()
+        createTitles.clear()
         when (type) {
             1 -> {
                 dataBinding.tvXxTbTitle.text = getString(R.string.license_card_gmz_info)

@@ -17,6 +17,6 @@ class LicenseTypeCJXXViewHolder(itemView: View) :
         /**
          * Layout for this holder; setData writes into its tv_item_left and tv_item_right views.
          */
-        const val LAYOUT_ID = R.layout.item_adapter_ryxk_cjxx
+        val LAYOUT_ID = R.layout.item_adapter_ryxk_cjxx
     }
 }

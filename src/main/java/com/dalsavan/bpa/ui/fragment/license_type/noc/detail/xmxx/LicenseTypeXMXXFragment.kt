@@ -1,11 +1,10 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noc.detail.xmxx
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
 import com.dalsavan.bpa.R
-import com.dalsavan.bpa.adapter.FragmentPagerAdapterAM
+import com.dalsavan.bpa.adapter.FragmentPagerAdapterFM
 import com.dalsavan.bpa.data.response.LicenseTypeXmsqDetailResponseEntity
 import com.dalsavan.bpa.databinding.FragmentLicenseTypeXmsqXmxxBinding
 import com.dalsavan.bpa.ui.fragment.license_type.noc.detail.xmxx_son_other.LicenseTypeXMXXSonOtherFragment
@@ -32,15 +31,14 @@ class LicenseTypeXMXXFragment(private val bean: LicenseTypeXmsqDetailResponseEnt
         // Keeps every other page alive. With five pages the limit is 4, so swiping never rebuilds
         // a page.
         vp.offscreenPageLimit = createFragments.size - 1
-        val adapter = FragmentPagerAdapterAM(requireActivity() as AppCompatActivity
+        val adapter = FragmentPagerAdapterFM(childFragmentManager
                 , createFragments, createTitles)
         vp.adapter = adapter
         // Tab labels come from createTitles, so its size should equal the page count.
         tb.setViewPager(vp, createTitles.toTypedArray())
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_license_type_xmsq_xmxx
+    override fun getLayoutResId() = R.layout.fragment_license_type_xmsq_xmxx
 
     private val createTitles: ArrayList<String> = ArrayList()
     private val createFragments: ArrayList<Fragment> = ArrayList()

@@ -25,8 +25,7 @@ class LicenseTypeXMXXSonOtherFragment(val type: Int, private val bean: LicenseTy
         setData(model.neatenData(type, bean))
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_license_type_xmsq_xmxx_son_other
+    override fun getLayoutResId() = R.layout.fragment_license_type_xmsq_xmxx_son_other
 
     companion object {
         fun newInstance(type: Int, bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) = LicenseTypeXMXXSonOtherFragment(type, bean)

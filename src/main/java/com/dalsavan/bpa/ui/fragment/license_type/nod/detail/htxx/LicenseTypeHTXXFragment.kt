@@ -1,11 +1,10 @@
 package com.dalsavan.bpa.ui.fragment.license_type.nod.detail.htxx
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
 import com.dalsavan.bpa.R
-import com.dalsavan.bpa.adapter.FragmentPagerAdapterAM
+import com.dalsavan.bpa.adapter.FragmentPagerAdapterFM
 import com.dalsavan.bpa.data.response.LicenseTypeHtqsDetailResponseEntity
 import com.dalsavan.bpa.databinding.FragmentLicenseTypeHtqsXtxxBinding
 import com.dalsavan.bpa.ui.fragment.license_type.nod.detail.htxx_son_jbxx.LicenseTypeHTXXSonJbxxFragment
@@ -39,8 +38,7 @@ class LicenseTypeHTXXFragment constructor(val bean: LicenseTypeHtqsDetailRespons
         // With four pages the limit is 3, so every page stays alive instead of being rebuilt on
         // swipe.
         mViewPager.offscreenPageLimit = createFragments.size - 1
-        // The host activity must be an AppCompatActivity, or this cast throws.
-        mViewPager.adapter = FragmentPagerAdapterAM(requireActivity() as AppCompatActivity, createFragments, createTitles)
+        mViewPager.adapter = FragmentPagerAdapterFM(childFragmentManager, createFragments, createTitles)
         mTabLayout.setViewPager(mViewPager, createTitles.toTypedArray())
     }
 

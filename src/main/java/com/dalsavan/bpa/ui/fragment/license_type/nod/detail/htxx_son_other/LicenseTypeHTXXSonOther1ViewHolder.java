@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalsavan.bpa.R;
-import com.dalsavan.bpa.R.ViewIds;
 import com.dalsavan.bpa.data.ItemKeyValue;
 import com.dalsavan.bpa.data.OtherInfo;
 import com.dalsavan.bpa.ui.fragment.license_type.nod.detail.htxx_son_other.databean.LicenseTypeHTXXSonOther2ViewBean;
@@ -27,11 +26,11 @@ public class LicenseTypeHTXXSonOther1ViewHolder extends BaseRecyclerViewHolder<O
     @Override
     public void setData(OtherInfo data) {
 
-        setText(ViewIds.tv_title, data.getTitle());
+        setText(R.id.tv_title, data.getTitle());
 
         // component1() supplies the inner key/value rows. The layout must contain tv_title and a
         // RecyclerView with id rv.
-        initRv((RecyclerView) getView(ViewIds.rv), data.component1());
+        initRv((RecyclerView) getView(R.id.rv), data.component1());
     }
 
     /**

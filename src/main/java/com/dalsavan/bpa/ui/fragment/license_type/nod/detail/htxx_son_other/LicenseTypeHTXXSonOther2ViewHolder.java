@@ -3,7 +3,6 @@ package com.dalsavan.bpa.ui.fragment.license_type.nod.detail.htxx_son_other;
 import android.view.View;
 
 import com.dalsavan.bpa.R;
-import com.dalsavan.bpa.R.ViewIds;
 import com.dalsavan.bpa.data.ItemKeyValue;
 import com.steve.creact.library.viewholder.BaseRecyclerViewHolder;
 
@@ -19,7 +18,7 @@ public class LicenseTypeHTXXSonOther2ViewHolder extends BaseRecyclerViewHolder<I
     public void setData(ItemKeyValue data) {
         // The key goes in the left text and the value in the right, so the layout needs both
         // tv_item_left and tv_item_right.
-        setText(ViewIds.tv_item_left, data.getLeftkey());
-        setText(ViewIds.tv_item_right, data.getRightvalue());
+        setText(R.id.tv_item_left, data.getLeftkey());
+        setText(R.id.tv_item_right, data.getRightvalue());
     }
 }

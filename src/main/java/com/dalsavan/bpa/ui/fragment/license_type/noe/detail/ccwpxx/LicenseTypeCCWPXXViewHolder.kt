@@ -19,6 +19,6 @@ class LicenseTypeCCWPXXViewHolder(itemView: View) : BaseRecyclerViewHolder<ItemK
         /**
          * The layout this holder binds; its view ids must include tv_item_left and tv_item_right.
          */
-        const val LAYOUT_ID = R.layout.item_adapter_kfbaqrbl_ccwqxx
+        val LAYOUT_ID = R.layout.item_adapter_kfbaqrbl_ccwqxx
     }
 }

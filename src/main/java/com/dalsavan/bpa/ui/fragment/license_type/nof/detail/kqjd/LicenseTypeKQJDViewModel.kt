@@ -13,7 +13,7 @@ class LicenseTypeKQJDViewModel(private val repository: LicenseTypeKQJDRepository
      * An empty input yields a single no-data placeholder row, so the list always has at least one
      * item; otherwise there is one row per Jd, in input order.
      */
-    fun neatenJdData(jd: MutableList<Jd>): MutableList<DisplayBean<*>> {
+    fun neatenJdData(jd: List<Jd>): MutableList<DisplayBean<*>> {
         val list = mutableListOf<DisplayBean<*>>()
         if (jd.isEmpty()) {
             list.add(EmptyViewBean(EmptyViewData(R.string.no_data)))

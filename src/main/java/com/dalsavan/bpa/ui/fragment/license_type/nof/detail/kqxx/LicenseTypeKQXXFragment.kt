@@ -1,12 +1,11 @@
 package com.dalsavan.bpa.ui.fragment.license_type.nof.detail.kqxx
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
 import com.flyco.tablayout.SlidingTabLayout
 import com.dalsavan.bpa.R
-import com.dalsavan.bpa.adapter.FragmentPagerAdapterAM
+import com.dalsavan.bpa.adapter.FragmentPagerAdapterFM
 import com.dalsavan.bpa.data.response.LicenseTypeKqqrDetailResponseEntity
 import com.dalsavan.bpa.databinding.FragmentLicenseTypeKqqrJdBinding
 import com.dalsavan.bpa.ui.fragment.license_type.nof.detail.kqxx_other.LicenseTypeKQXXSonOtherFragment
@@ -37,8 +36,8 @@ class LicenseTypeKQXXFragment(val bean: LicenseTypeKqqrDetailResponseEntity.KqIn
                 // A limit of size - 1 (2 for three tabs) keeps every tab alive, so switching tabs
                 // never rebuilds a child.
                 offscreenPageLimit = createFragments.size - 1
-                adapter = FragmentPagerAdapterAM(
-                    requireActivity() as AppCompatActivity,
+                adapter = FragmentPagerAdapterFM(
+                    childFragmentManager,
                     createFragments,
                     createTitles
                 )

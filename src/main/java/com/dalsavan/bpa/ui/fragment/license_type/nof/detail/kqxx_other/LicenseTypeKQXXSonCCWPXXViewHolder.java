@@ -3,7 +3,6 @@ package com.dalsavan.bpa.ui.fragment.license_type.nof.detail.kqxx_other;
 import android.view.View;
 
 import com.dalsavan.bpa.R;
-import com.dalsavan.bpa.R.ViewIds;
 import com.dalsavan.bpa.data.ItemKeyValue;
 import com.steve.creact.library.viewholder.BaseRecyclerViewHolder;
 
@@ -25,7 +24,7 @@ public class LicenseTypeKQXXSonCCWPXXViewHolder extends BaseRecyclerViewHolder<I
 
     @Override
     public void setData(ItemKeyValue data) {
-        setText(ViewIds.tv_item_left, data.getLeftkey());
-        setText(ViewIds.tv_item_right, data.getRightvalue());
+        setText(R.id.tv_item_left, data.getLeftkey());
+        setText(R.id.tv_item_right, data.getRightvalue());
     }
 }

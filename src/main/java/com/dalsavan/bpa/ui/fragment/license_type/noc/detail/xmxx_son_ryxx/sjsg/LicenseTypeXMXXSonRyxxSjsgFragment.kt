@@ -23,8 +23,8 @@ class LicenseTypeXMXXSonRyxxSjsgFragment constructor(val bean: LicenseTypeXmsqDe
     override fun initView() {
         // The adapter is attached before any data is built, so the list passed to setData goes to
         // the adapter the RecyclerView already uses.
-        getDataBinding().rv.layoutManager = LinearLayoutManager(requireContext())
-        getDataBinding().rv.adapter = mAdapter
+        dataBinding.rv.layoutManager = LinearLayoutManager(requireContext())
+        dataBinding.rv.adapter = mAdapter
         val mData = mViewModel.neatenData(bean)
         setData(mData)
     }

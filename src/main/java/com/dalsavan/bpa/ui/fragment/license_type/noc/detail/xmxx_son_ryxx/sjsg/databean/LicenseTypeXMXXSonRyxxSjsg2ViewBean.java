@@ -2,16 +2,18 @@ package com.dalsavan.bpa.ui.fragment.license_type.noc.detail.xmxx_son_ryxx.sjsg.
 
 import android.view.ViewGroup;
 
+import com.dalsavan.bpa.data.ItemKeyValue;
 import com.dalsavan.bpa.ui.fragment.license_type.noc.detail.xmxx_son_ryxx.sjsg.LicenseTypeXMXXSonRyxxSjsg2ViewHolder;
 import com.steve.creact.library.display.BaseDataBean;
 
-/**
- * Typed Object, though Sjsg1ViewHolder builds it from a List of ItemKeyValue, the type
- * Sjsg2ViewHolder binds.
- */
-public class LicenseTypeXMXXSonRyxxSjsg2ViewBean extends BaseDataBean<Object, LicenseTypeXMXXSonRyxxSjsg2ViewHolder> {
+import java.util.List;
 
-    public LicenseTypeXMXXSonRyxxSjsg2ViewBean(Object data) {
+/**
+ * Sjsg1ViewHolder builds it from a List of ItemKeyValue, the type Sjsg2ViewHolder binds.
+ */
+public class LicenseTypeXMXXSonRyxxSjsg2ViewBean extends BaseDataBean<List<ItemKeyValue>, LicenseTypeXMXXSonRyxxSjsg2ViewHolder> {
+
+    public LicenseTypeXMXXSonRyxxSjsg2ViewBean(List<ItemKeyValue> data) {
         super(data);
     }
 

@@ -1,0 +1,62 @@
+package com.dalsavan.bpa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalsavan.bpa.R;
+
+/**
+ * Binding for R.layout.fragment_license_type_kqxx_son_other.
+ */
+public abstract class FragmentLicenseTypeKqxxSonOtherBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected FragmentLicenseTypeKqxxSonOtherBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static FragmentLicenseTypeKqxxSonOtherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLicenseTypeKqxxSonOtherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLicenseTypeKqxxSonOtherBinding>inflateInternal(inflater, R.layout.fragment_license_type_kqxx_son_other, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLicenseTypeKqxxSonOtherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLicenseTypeKqxxSonOtherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLicenseTypeKqxxSonOtherBinding>inflateInternal(inflater, R.layout.fragment_license_type_kqxx_son_other, null, false, component);
+  }
+
+  public static FragmentLicenseTypeKqxxSonOtherBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLicenseTypeKqxxSonOtherBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of fragment_license_type_kqxx_son_other for the cast to hold.
+    return (FragmentLicenseTypeKqxxSonOtherBinding)bind(component, view, R.layout.fragment_license_type_kqxx_son_other);
+  }
+}

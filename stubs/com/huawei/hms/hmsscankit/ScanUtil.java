@@ -1,0 +1,47 @@
+// Stand-in for the Huawei scan kit's ScanUtil (com.huawei.hms, a closed SDK not served): decodes
+// the codes in a bitmap with ZXing (com.google.zxing:core) instead of Huawei's engine.
+package com.huawei.hms.hmsscankit;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.huawei.hms.ml.scan.HmsScan;
+import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class ScanUtil {
+
+    /**
+     * The codes found in bitmap: an array with the one code ZXing finds, or an empty array when the
+     * bitmap is null or holds no readable code.
+     */
+    public static HmsScan[] decodeWithBitmap(Context context, Bitmap bitmap, HmsScanAnalyzerOptions options) {
+        if (bitmap == null) {
+            return new HmsScan[0];
+        }
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        if (options != null && options.photoMode) {
+            hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        }
+        try {
+            Result result = new MultiFormatReader().decode(binaryBitmap, hints);
+            return new HmsScan[]{new HmsScan(result.getText())};
+        } catch (NotFoundException e) {
+            return new HmsScan[0];
+        }
+    }
+}

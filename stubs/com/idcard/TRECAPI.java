@@ -1,0 +1,18 @@
+// Stand-in for the TR OCR engine SDK (com.idcard.TRECAPI), which is proprietary and not served.
+package com.idcard;
+
+import android.content.Context;
+
+public interface TRECAPI {
+    TStatus TR_StartUP(Context context, String timeKey);
+
+    String TR_GetEngineTimeKey();
+
+    String TR_GetUseTimeString();
+
+    String TR_GetVersion();
+
+    TStatus TR_SetSupportEngine(TengineID engineID);
+
+    TStatus TR_ClearUP();
+}
