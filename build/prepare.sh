@@ -27,8 +27,9 @@ packages=(com.dalsavan.library com.dalsavan.camera)
 res_args=()
 for dir in "$T"/aar/*/; do
   name=$(basename "$dir")
-  # The old support library is here for ARouter's classes only; its resources clash with AndroidX.
-  case $name in support-compat-*) continue ;; esac
+  # The old support library is here for ARouter's classes only (its navigation, and the
+  # Fragment type its route processor looks up); its resources clash with AndroidX.
+  case $name in support-compat-*|support-fragment-*) continue ;; esac
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] || continue
   cp -r "$dir/res" "$T/aar-res/$name"
   find "$T/aar-res/$name" -path '*/values*/*.xml' -exec perl -0pi -e \

@@ -23,10 +23,13 @@ import id.zelory.compressor.constraint.destination
 import id.zelory.compressor.constraint.quality
 import java.io.File
 import kotlinx.coroutines.launch
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * 拍摄页面，可以拍摄视频和拍照
  */
+@Route(path = ARouterConstant.ACTIVITY_CAMERA)
 class CameraActivity : AppCompatActivity(){
 
     /**

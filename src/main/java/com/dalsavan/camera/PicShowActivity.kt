@@ -14,7 +14,10 @@ import com.dalsavan.library.utils.arouter.ARouterUtils
 import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_PIC)
 class PicShowActivity : AppCompatActivity() {
 
     /**

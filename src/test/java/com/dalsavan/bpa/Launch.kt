@@ -41,9 +41,21 @@ class Launch {
             return
         }
         var activity = start(main.setClassName(app, launcher.activityInfo.name))
-        // The launcher may hand on to the next screen once its work is done.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
-        shadowOf(app).nextStartedActivity?.let { activity = start(it) }
+        show(activity, "launcher")
+        // The launcher hands on to the next screen once its work is done (in real time).
+        repeat(100) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            if (next != null) {
+                activity = start(next)
+                show(activity, "next")
+                return
+            }
+            Thread.sleep(100)
+        }
+    }
+
+    private fun show(activity: Activity, name: String) {
         println("Top activity: ${activity.javaClass.name}")
         val root = activity.window.decorView
         dump(root, 0)
@@ -51,7 +63,7 @@ class Launch {
         root.layout(0, 0, 1080, 1920)
         val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val png = File("target/screen.png")
+        val png = File("target/screen-$name.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${png.absolutePath}")
     }

@@ -259,7 +259,7 @@ object NetExecutor {
 
     //版本更新
     suspend fun appVersionUpdate(): AppVersionResponseEntity {
-        val api = createRetrofit("http://appupdate.service.example/VersionControlCenter/")
+        val api = createRetrofit(ConstantUrl.APP_UPLOAD)
         val gson = GsonBuilder().create()
         return api.appVersionUpdate(gson.typedToJson(AppVersionRequestEntity())).await()
     }
@@ -268,7 +268,7 @@ object NetExecutor {
     suspend fun upload(file: File): UploadFileResponseEntity {
         val filename = file.name
         val filePart = MultipartBody.Part.createFormData(filename, filename, file.asRequestBody(guessMimeType(filename).toMediaTypeOrNull()))
-        return createRetrofit("http://203.0.113.10:9080/").upload(filePart).await()
+        return createRetrofit(ConstantUrl.FILE_UPLOAD).upload(filePart).await()
     }
 
     //爆破安全技术交底操作（提交、签字）
@@ -293,7 +293,7 @@ object NetExecutor {
             page: Int,
             per_page: Int
     ): PagingResponse {
-        return createRetrofit("https://api.github.com/").searchPaging(page, per_page).await()
+        return createRetrofit(ConstantUrl.DEMO_API).searchPaging(page, per_page).await()
     }
 
     private fun guessMimeType(path: String): String {

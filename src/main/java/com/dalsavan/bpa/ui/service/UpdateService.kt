@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.content.FileProvider
 import com.dalsavan.bpa.Constant
+import com.dalsavan.bpa.ConstantUrl
 import com.dalsavan.bpa.R
 import com.dalsavan.library.net.download.RxDownUtils
 import com.dalsavan.library.net.download.observer.DownloadObserver
@@ -35,7 +36,7 @@ class UpdateService : Service() {
         }
         disposable?.dispose()
         disposable = RxDownUtils.Builder().task(DownloadTask(apkName, Constant.APK_DOWNLOAD_PATH))
-            .baseUrl("http://update-server.example/VersionControlCenter/")
+            .baseUrl(ConstantUrl.APK_DOWNLOAD)
             .api(apkUrl.substring(1))
             .build()
             .request(object : DownloadObserver() {

@@ -6,7 +6,10 @@ import com.dalsavan.bpa.R
 import com.dalsavan.bpa.ui.activity.BaseViewActivity
 import com.dalsavan.bpa.ui.fragment.card_screening.CardScreeningFragment
 import com.dalsavan.library.utils.ActivityManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_CARD_SCREENING)
 class CardScreeningActivity : BaseViewActivity() {
     override fun getLayoutResId() = R.layout.activity_card_screening
 

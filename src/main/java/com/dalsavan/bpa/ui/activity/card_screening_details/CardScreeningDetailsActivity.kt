@@ -17,7 +17,10 @@ import com.dalsavan.bpa.widget.NoScrollViewPager
 import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.ActivityManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_CARD_SCREENING_DETAILS)
 class CardScreeningDetailsActivity :
     BaseVMActivity<CardScreeningDetailsModel, ActivityCardScreeningDetailsBinding>() {
 

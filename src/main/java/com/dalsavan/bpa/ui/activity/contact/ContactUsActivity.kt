@@ -5,7 +5,10 @@ import com.dalsavan.bpa.R
 import com.dalsavan.bpa.databinding.ActivityContactUsBinding
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_CONTACTUS)
 class ContactUsActivity : BaseVMActivity<ContactUsViewModel, ActivityContactUsBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.activity_contact_us

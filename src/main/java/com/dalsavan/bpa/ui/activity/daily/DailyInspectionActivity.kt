@@ -13,10 +13,13 @@ import com.dalsavan.bpa.ui.fragment.check.CheckFragment
 import com.dalsavan.bpa.widget.NoScrollViewPager
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * @describe       日常检查
  */
+@Route(path = ARouterConstant.ACTIVITY_DAILY_INSPECTION)
 class DailyInspectionActivity : BaseVMActivity<DailyInspectionViewModel, ActivityDailyMainBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.activity_daily_main

@@ -8,11 +8,14 @@ import com.dalsavan.bpa.databinding.ActivityUnitInfoBinding
 import com.dalsavan.bpa.utils.Browser
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * Read-only screen: the three fields are filled once in initView from Browser, so later changes to
  * those values appear only when the activity is recreated.
  */
+@Route(path = ARouterConstant.ACTIVITY_DWXX)
 class UnitInfoActivity : BaseVMActivity<UnitInfoViewModel, ActivityUnitInfoBinding>() {
 
     private val model: UnitInfoViewModel by viewModel()

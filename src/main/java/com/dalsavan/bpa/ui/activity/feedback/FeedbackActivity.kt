@@ -14,7 +14,10 @@ import com.dalsavan.library.toast.ToastUtils
 import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.ActivityManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_FEEDBACK)
 class FeedbackActivity : BaseVMActivity<FeedbackViewModel, ActivityFeedbackBinding>() {
     private var fklxInt: String? = null
     private var fklxName: String? = null

@@ -11,7 +11,10 @@ import com.dalsavan.bpa.utils.Browser
 import com.dalsavan.bpa.utils.FeedListUtils
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_FEEDBACK_DETAIL)
 class FeedbackDetailActivity : BaseVMActivity<FeedbackDetailViewModel, ActivityFeedbackDetailBinding>() {
 
     private lateinit var fkxxid: String

@@ -19,10 +19,13 @@ import com.steve.creact.library.display.DisplayBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * @Description:   反馈列表页
  */
+@Route(path = ARouterConstant.ACTIVITY_FEEDBACK_LIST)
 class FeedbackListActivity : BaseVMActivity<FeedbackListViewModel, ActivityFeedbackListBinding>() {
     override fun getLayoutResId(): Int = R.layout.activity_feedback_list
 

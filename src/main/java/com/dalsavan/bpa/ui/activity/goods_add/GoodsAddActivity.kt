@@ -23,7 +23,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_GOODS_ADD)
 class GoodsAddActivity : BaseVMActivity<GoodsAddViewModel, ActivityGoodsAddBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.activity_goods_add

@@ -21,7 +21,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_GOODS_LIST)
 class GoodsListActivity : BaseVMActivity<GoodsListViewModel, ActivityGoodsListBinding>() {
     private val model: GoodsListViewModel by viewModel()
     private val adapter: CommonRecyclerAdapter by lazy { CommonRecyclerAdapter() }

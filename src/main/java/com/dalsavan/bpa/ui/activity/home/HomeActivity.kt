@@ -31,6 +31,8 @@ import com.dalsavan.library.utils.arouter.ARouterUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.security.auth.login.LoginException
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * 主界面，加入了底部导航栏
@@ -38,6 +40,7 @@ import javax.security.auth.login.LoginException
  * @ClassName: HomeActivity
  * @Description: 主业务类
  */
+@Route(path = ARouterConstant.ACTIVITY_HOME)
 class HomeActivity : BaseViewActivity() {
 
     private val navView: BottomNavigationView by lazy { findViewById<BottomNavigationView>(R.id.nav_view) }

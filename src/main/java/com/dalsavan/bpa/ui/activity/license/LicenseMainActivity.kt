@@ -15,12 +15,15 @@ import com.dalsavan.bpa.widget.NoScrollViewPager
 import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * 许可界面
  *
  * @ClassName: LicenseMainActivity
  */
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_MAIN)
 class LicenseMainActivity :
     BaseVMActivity<LicenseMainViewModel, ActivityLicenseMainBinding>() {
 

@@ -13,7 +13,10 @@ import com.dalsavan.bpa.ui.fragment.license_card.noa.detail.ysz_or_gmz.LicenseCa
 import com.dalsavan.bpa.widget.NoScrollViewPager
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_CARD_DETAIL)
 class LicenseCardDetailActivity : BaseVMActivity<LicenseCardDetailViewModel, ActivityLicenseCardDetailBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.activity_license_card_detail

@@ -21,11 +21,14 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * The RxBus subscription starts when the activity is constructed, not in initView. It is disposed
  * in onDestroy.
  */
+@Route(path = ARouterConstant.ACTIVITY_LOGIN)
 class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
 
     //广播

@@ -17,10 +17,13 @@ import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.ActivityManager
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * @description 验证码登录
  */
+@Route(path = ARouterConstant.ACTIVITY_LOGIN_SMS)
 class LoginSmsActivity : BaseVMActivity<LoginSmsViewModel, ActivityLoginSmsBinding>() {
 
     val model: LoginSmsViewModel by viewModel()

@@ -9,7 +9,10 @@ import com.dalsavan.bpa.databinding.ActivityLookOverSignatureBinding
 import com.dalsavan.library.ui.BaseVMActivity
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LOOKOVER_SIGNATUREREPOSITORY)
 class LookOverSignatureActivity : BaseVMActivity<LookOverSignatureViewModel, ActivityLookOverSignatureBinding>() {
 
     private val model: LookOverSignatureViewModel by viewModel()

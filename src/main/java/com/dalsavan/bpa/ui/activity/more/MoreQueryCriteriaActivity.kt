@@ -26,7 +26,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.util.Calendar
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_QUERY_MORE)
 class MoreQueryCriteriaActivity : BaseVMActivity<MoreQueryCriteriaViewModel, ActivityMoreQueryCriteriaBinding>() {
 
     /**

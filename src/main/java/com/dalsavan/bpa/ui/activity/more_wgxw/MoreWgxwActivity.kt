@@ -8,7 +8,10 @@ import com.dalsavan.bpa.databinding.ActivityWgxwBinding
 import com.dalsavan.bpa.data.response.Yjclxq
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_MORE_WGCL)
 class MoreWgxwActivity : BaseVMActivity<MoreWgxwViewModel, ActivityWgxwBinding>() {
     private val model by viewModel<MoreWgxwViewModel>()
     override fun getLayoutResId(): Int {

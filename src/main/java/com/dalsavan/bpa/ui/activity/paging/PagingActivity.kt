@@ -12,7 +12,10 @@ import com.dalsavan.library.toast.ToastUtils
 import com.dalsavan.library.ui.BaseVMActivity
 import kotlinx.coroutines.flow.collect
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_PAGING)
 class PagingActivity:BaseVMActivity<PagingViewModel, ActivityPagingBinding>(){
     private val model by viewModel<PagingViewModel>()
     val repoAdapter = PagingAdapter()

@@ -20,7 +20,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_PERSON_LIST)
 class PersonListActivity : BaseVMActivity<PersonListViewModel, ActivityPersonListBinding>() {
 
     private val model: PersonListViewModel by viewModel()

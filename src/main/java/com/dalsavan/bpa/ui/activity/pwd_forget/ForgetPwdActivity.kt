@@ -18,7 +18,10 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_FORGET_PWD)
 class ForgetPwdActivity : BaseVMActivity<ForgetPwdViewModel, ActivityForgetPwdBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.activity_forget_pwd

@@ -18,7 +18,10 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_SET_PWD)
 class SetPwdActivity : BaseVMActivity<SetPwdViewModel,ActivitySetPwdBinding>() {
 
     private val model : SetPwdViewModel by viewModel()

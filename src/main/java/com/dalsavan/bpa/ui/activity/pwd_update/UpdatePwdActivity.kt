@@ -20,7 +20,10 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_UPDATE_PWD)
 class UpdatePwdActivity : BaseVMActivity<UpdatePwdViewModel, ActivityUpdatePwdBinding>() {
 
     private val model: UpdatePwdViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<UpdatePwdViewModel>() }

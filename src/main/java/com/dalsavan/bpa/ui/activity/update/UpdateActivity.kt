@@ -11,6 +11,7 @@ import android.os.Environment
 import android.provider.Settings
 import androidx.core.content.FileProvider
 import com.dalsavan.bpa.Constant
+import com.dalsavan.bpa.ConstantUrl
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.databinding.ActivityUpdateBinding
 import com.dalsavan.bpa.event.UnknownAppSourcesEvent
@@ -29,7 +30,10 @@ import io.reactivex.disposables.Disposable
 import java.io.File
 import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_UPDATE)
 class UpdateActivity : BaseVMActivity<UpdateViewModel, ActivityUpdateBinding>() {
 
     private val appUpload by lazy { intent.getStringExtra("apk_url") ?: "" }
@@ -94,7 +98,7 @@ class UpdateActivity : BaseVMActivity<UpdateViewModel, ActivityUpdateBinding>() 
             // The first character of apk_url is dropped before it is used as the path relative to
             // baseUrl. A missing extra becomes "".
             disposable2 = RxDownUtils.Builder().task(downloadTask)
-                .baseUrl("http://update-server.example/VersionControlCenter/")
+                .baseUrl(ConstantUrl.APK_DOWNLOAD)
                 .api(appUpload.substring(1, appUpload.length))
                 .build()
                 .request(object : DownloadObserver() {

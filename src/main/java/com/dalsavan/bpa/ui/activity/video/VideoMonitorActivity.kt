@@ -8,10 +8,13 @@ import com.dalsavan.library.ui.BaseVMActivity
 import com.steve.creact.library.adapter.CommonRecyclerAdapter
 import com.steve.creact.library.display.DisplayBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * 视频监控页面
  */
+@Route(path = ARouterConstant.ACTIVITY_VIDEO_MONITOR)
 class VideoMonitorActivity : BaseVMActivity<VideoMonitorViewModel, ActivityVideoMonitorBinding>() {
     private val model: VideoMonitorViewModel by viewModel()
 

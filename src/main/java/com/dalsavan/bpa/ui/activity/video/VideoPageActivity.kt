@@ -16,11 +16,14 @@ import com.yc.video.player.VideoPlayerBuilder
 import com.yc.video.player.VideoViewManager
 import com.yc.video.ui.view.BasisVideoController
 import com.yc.video.ui.view.CustomErrorView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * Screen that plays one video passed in through intent extras. The player's resume, pause and
  * release follow this activity's lifecycle.
  */
+@Route(path = ARouterConstant.ACTIVITY_VIDEO_PAGE)
 class VideoPageActivity : AppCompatActivity() {
 
     /**视频播放的核心View*/

@@ -22,7 +22,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_WAREHOUSE_LIST)
 class WarehouseListActivity : BaseVMActivity<WarehouseListViewModel, ActivityWarehouseListBinding>() {
 
     private val model: WarehouseListViewModel by viewModel()

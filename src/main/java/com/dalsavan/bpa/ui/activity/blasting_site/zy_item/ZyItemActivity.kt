@@ -19,7 +19,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_ZY_ITEM)
 class ZyItemActivity :
     BaseVMActivity<ZyItemViewModel, ActivityZyItemBinding>() {
     private val adapter by lazy {

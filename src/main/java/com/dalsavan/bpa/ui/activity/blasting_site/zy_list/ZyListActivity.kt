@@ -11,10 +11,13 @@ import android.view.LayoutInflater
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * @describe 作业列表
  */
+@Route(path = ARouterConstant.ACTIVITY_ZY_LIST)
 class ZyListActivity : BaseVMActivity<ZyListViewModel, ActivityZyListBinding>() {
 
     private val model by viewModel<ZyListViewModel>()

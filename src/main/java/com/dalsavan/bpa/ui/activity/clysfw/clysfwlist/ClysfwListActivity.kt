@@ -12,7 +12,10 @@ import com.dalsavan.library.toast.ToastUtils
 import com.dalsavan.library.ui.BaseVMActivity
 import kotlinx.coroutines.flow.collect
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_CLYSFW_LIST)
 class ClysfwListActivity : BaseVMActivity<ClysfwListViewModel, ActivityClysfwListBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.activity_clysfw_list

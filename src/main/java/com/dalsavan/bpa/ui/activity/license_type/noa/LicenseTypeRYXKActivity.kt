@@ -17,11 +17,14 @@ import com.steve.creact.library.adapter.CommonRecyclerAdapter
 import com.steve.creact.library.display.DisplayBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * Lists the applications, with pull-down refresh, paging on pull-up and filtering from the query
  * criteria screen.
  */
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_RYXK)
 class LicenseTypeRYXKActivity : BaseVMActivity<LicenseTypeRYXKViewModel, ActivityLicenseTypeRyxkBinding>() {
 
     private val model: LicenseTypeRYXKViewModel by viewModel()

@@ -25,7 +25,10 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_KQKF)
 class LicenseTypeKQKFActivity : BaseVMActivity<LicenseTypeKQKFViewModel,ActivityLicenseTypeKqkfBinding>() {
     /**
      * Lazy without locking is enough here because the model is only read from main-thread

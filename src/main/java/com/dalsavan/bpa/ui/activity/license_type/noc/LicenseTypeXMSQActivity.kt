@@ -20,7 +20,10 @@ import io.reactivex.disposables.Disposable
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_XMSQ)
 class LicenseTypeXMSQActivity: BaseVMActivity<LicenseTypeXMSQViewModel,ActivityLicenseTypeXmBinding>() {
 
     /**

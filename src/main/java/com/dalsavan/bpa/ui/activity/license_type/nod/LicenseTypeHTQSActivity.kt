@@ -18,7 +18,10 @@ import com.steve.creact.library.display.DisplayBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_HTQSSQ)
 class LicenseTypeHTQSActivity : BaseVMActivity<LicenseTypeHTQSViewModel, ActivityLicenseTypeHtqsBinding>() {
     private val model: LicenseTypeHTQSViewModel by viewModel()
 

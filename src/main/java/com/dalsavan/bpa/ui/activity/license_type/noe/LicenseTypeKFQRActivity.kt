@@ -22,7 +22,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_KFQRSQ)
 class LicenseTypeKFQRActivity : BaseVMActivity<LicenseTypeKFQRViewModel, ActivityLicenseTypeKfqrBinding>() {
     private val model: LicenseTypeKFQRViewModel by viewModel()
     override fun getLayoutResId() = R.layout.activity_license_type_kfqr

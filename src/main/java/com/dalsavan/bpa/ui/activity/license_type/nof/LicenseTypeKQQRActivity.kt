@@ -20,10 +20,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * Description:跨区迁入
  */
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_KQQRSQ)
 class LicenseTypeKQQRActivity : BaseVMActivity<LicenseTypeKQQRViewModel, ActivityLicenseTypeKqqrBinding>() {
     /**
      * Unsynchronized lazy: every access here is on the main thread, including the bus callback,

@@ -8,7 +8,10 @@ import com.dalsavan.bpa.databinding.ActivityVideoTeachBinding
 import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_APP_ITEM)
 class AppItemActivity : BaseVMActivity<AppItemViewModel, ActivityVideoTeachBinding>() {
     private val model by viewModel<AppItemViewModel>()
     override fun getLayoutResId() = R.layout.activity_video_teach

@@ -9,7 +9,10 @@ import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_APP_LSIT)
 class AppListActivity : BaseVMActivity<AppListViewModel, ActivityAppListBinding>() {
 
     private val model by lazy(LazyThreadSafetyMode.NONE) { getViewModel<AppListViewModel>() }

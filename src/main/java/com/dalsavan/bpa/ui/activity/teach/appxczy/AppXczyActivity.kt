@@ -7,7 +7,10 @@ import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_APP_XCZY)
 class AppXczyActivity : BaseVMActivity<AppXczyViewModel, ActivityAppXczyBinding>() {
 
     private val model by lazy(LazyThreadSafetyMode.NONE) { getViewModel<AppXczyViewModel>() }

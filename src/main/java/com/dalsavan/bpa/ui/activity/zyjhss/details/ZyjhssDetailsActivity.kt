@@ -15,7 +15,10 @@ import com.dalsavan.bpa.utils.SfyzfsUtils
 import com.dalsavan.library.ui.BaseVMActivity
 import kotlinx.coroutines.flow.collect
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_ZYJHSS_DETAILS)
 class ZyjhssDetailsActivity : BaseVMActivity<ZyjhssDetailsViewModel, ActivityZyjhssDetailsBinding>() {
 
     private val model: ZyjhssDetailsViewModel by viewModel()

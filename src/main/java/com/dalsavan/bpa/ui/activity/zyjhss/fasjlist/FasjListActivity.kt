@@ -21,10 +21,13 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.collect
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * 方案设计
  */
+@Route(path = ARouterConstant.ACTIVITY_FASJ_LIST)
 class FasjListActivity: BaseVMActivity<FasjListViewModel, ActivityFasjListBinding>() {
 
     private val model: FasjListViewModel by viewModel()

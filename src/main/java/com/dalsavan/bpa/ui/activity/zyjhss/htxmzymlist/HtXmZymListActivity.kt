@@ -25,7 +25,10 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.collect
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_HT_XM_ZYM_LIST)
 class HtXmZymListActivity : BaseVMActivity<HtXmZymListViewModel, ActivityHtxmzymListBinding>() {
 
     private val model: HtXmZymListViewModel by viewModel()

@@ -21,7 +21,10 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.collect
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LS_LIST)
 class LsListActivity : BaseVMActivity<LsListViewModel, ActivityLsListBinding>() {
 
     private val model: LsListViewModel by viewModel()

@@ -21,7 +21,10 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_WP_ADD)
 class WpAddActivity : BaseVMActivity<WpAddViewModel, ActivityWpAddBinding>() {
 
     private val model by viewModel<WpAddViewModel>()

@@ -6,7 +6,10 @@ import com.dalsavan.bpa.R
 import com.dalsavan.bpa.databinding.ActivityYscAddBinding
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_YSC_ADD)
 class YscAddActivity : BaseVMActivity<YscAddViewModel, ActivityYscAddBinding>() {
 
     private val model: YscAddViewModel by viewModel()

@@ -64,7 +64,10 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_ZYJHSS_ADD)
 class ZyjhssAddActivity : BaseVMActivity<ZyjhssAddViewModel, ActivityZyjhssAddBinding>() {
     val model: ZyjhssAddViewModel by viewModel()
     private var isKssj = true

@@ -40,6 +40,8 @@ import kotlinx.coroutines.flow.collect
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import org.litepal.extension.findFirst
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * Edits the blast design of a plan: parameters, charging and network, warning distances, and the
@@ -47,6 +49,7 @@ import org.litepal.extension.findFirst
  * fasj_add_type (the design so far) when one is being changed; the save button posts the design
  * back as ZyjhssFasjSaveSuccessEvent.
  */
+@Route(path = ARouterConstant.ACTIVITY_ZYJHSS_FASJ)
 class ZyjhssFasjActivity : BaseVMActivity<ZyjhssFasjViewModel, ActivityZyjhssFasjBinding>() {
     val model: ZyjhssFasjViewModel by viewModel()
 

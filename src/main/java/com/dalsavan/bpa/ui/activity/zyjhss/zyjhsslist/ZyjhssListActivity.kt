@@ -38,7 +38,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_ZYJHSS_LIST)
 class ZyjhssListActivity : BaseVMActivity<ZyjhssListViewModel, ActivityZyjhssListBinding>() {
 
     private val model: ZyjhssListViewModel by viewModel()

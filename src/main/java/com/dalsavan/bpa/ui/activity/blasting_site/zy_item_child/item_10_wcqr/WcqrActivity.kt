@@ -11,7 +11,10 @@ import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.arouter.ARouterUtils
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_ZY_ITEM_WCQR)
 class WcqrActivity:BaseVMActivity<WcqrViewModel,ActivityZyItemWcqrBinding>() {
 
     private val model:WcqrViewModel by viewModel()

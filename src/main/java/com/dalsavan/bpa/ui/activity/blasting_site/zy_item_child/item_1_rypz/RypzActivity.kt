@@ -10,7 +10,10 @@ import com.dalsavan.bpa.ui.activity.blasting_site.test_db.response.ZyListRespons
 import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_ZY_ITEM_RYPZ)
 class RypzActivity : BaseVMActivity<RypzViewModel, ActivityZyItemRypzBinding>() {
     private val model by viewModel<RypzViewModel>()
 

@@ -5,7 +5,10 @@ import com.dalsavan.bpa.R
 import com.dalsavan.bpa.databinding.ActivityZyItemXcffBinding
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_ZY_ITEM_XCFF)
 class XcffActivity : BaseVMActivity<XcffViewModel, ActivityZyItemXcffBinding>() {
     private val model by viewModel<XcffViewModel>()
 

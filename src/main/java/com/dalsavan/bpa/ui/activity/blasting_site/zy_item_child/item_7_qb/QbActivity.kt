@@ -10,11 +10,14 @@ import com.dalsavan.bpa.ui.activity.blasting_site.test_db.response.ZyListRespons
 import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * Shows one QbModule passed in by intent: a people list, a date text, photos and videos. Tapping a
  * photo or video opens a viewer screen.
  */
+@Route(path = ARouterConstant.ACTIVITY_ZY_ITEM_QB)
 class QbActivity :
     BaseVMActivity<QbViewModel, ActivityZyItemQbBinding>() {
 

@@ -10,11 +10,14 @@ import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.GlideUtils
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * Shows one QbhjcModule passed in by intent: text fields, an evaluation label, a signature image,
  * photos and videos.
  */
+@Route(path = ARouterConstant.ACTIVITY_ZY_ITEM_QBHJC)
 class QbhJcActivity :
     BaseVMActivity<QbhJcViewModel, ActivityZyItemQbhjcBinding>() {
 

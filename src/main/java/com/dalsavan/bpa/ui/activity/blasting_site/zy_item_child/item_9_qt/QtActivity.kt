@@ -5,10 +5,13 @@ import com.dalsavan.bpa.R
 import com.dalsavan.bpa.databinding.ActivityZyItemQtBinding
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * @describe 其他
  */
+@Route(path = ARouterConstant.ACTIVITY_ZY_ITEM_QT)
 class QtActivity : BaseVMActivity<QtViewModel, ActivityZyItemQtBinding>() {
 
     /**

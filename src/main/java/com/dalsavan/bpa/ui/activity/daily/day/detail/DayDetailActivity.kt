@@ -10,7 +10,10 @@ import com.dalsavan.library.ui.BaseVMActivity
 import com.steve.creact.library.adapter.CommonRecyclerAdapter
 import com.steve.creact.library.display.DisplayBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_DETAIL_RQD)
 class DayDetailActivity : BaseVMActivity<DayDetailViewModel, ActivityDailyDayDetailBinding>() {
 
     private val model: DayDetailViewModel by viewModel()

@@ -16,11 +16,14 @@ import com.dalsavan.bpa.widget.NoScrollViewPager
 import com.dalsavan.library.ui.BaseVMActivity
 import coil.load
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * Two tabs, month info entry and month total, under a warehouse picker; the picked warehouse
  * number goes out through the result listener.
  */
+@Route(path = ARouterConstant.ACTIVITY_ADD_YJC)
 class MonthAddActivity : BaseVMActivity<MonthAddViewModel, ActivityDailyMonthAddBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.activity_daily_month_add

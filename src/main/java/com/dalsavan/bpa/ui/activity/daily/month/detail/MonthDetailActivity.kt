@@ -11,10 +11,13 @@ import com.dalsavan.bpa.ui.fragment.check.detail.month_total.MonthTotalDetailFra
 import com.dalsavan.bpa.widget.NoScrollViewPager
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * Read-only view of one monthly record, driven by the intent extras "id", "date" and "kfbh".
  */
+@Route(path = ARouterConstant.ACTIVITY_DETAIL_YJC)
 class MonthDetailActivity : BaseVMActivity<MonthDetailViewModel, ActivityDailyMonthDetailBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.activity_daily_month_detail

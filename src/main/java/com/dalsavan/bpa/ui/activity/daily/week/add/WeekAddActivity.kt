@@ -16,11 +16,14 @@ import com.dalsavan.bpa.ui.fragment.check.detail.week_total.WeekTotalDetailFragm
 import com.dalsavan.bpa.widget.NoScrollViewPager
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
 /**
  * Created only through the add flow; a listener must be registered with setResultListener before a
  * warehouse is picked.
  */
+@Route(path = ARouterConstant.ACTIVITY_ADD_ZHD)
 class WeekAddActivity : BaseVMActivity<WeekAddViewModel, ActivityDailyWeekAddBinding>() {
     /**
      * Left unset until setResultListener runs; the result callback reads it, so a pick made before

@@ -11,7 +11,10 @@ import com.dalsavan.bpa.ui.fragment.check.detail.week_total.WeekTotalDetailFragm
 import com.dalsavan.bpa.widget.NoScrollViewPager
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_DETAIL_ZHD)
 class WeekDetailActivity : BaseVMActivity<WeekDetailViewModel, ActivityDailyWeekDetailBinding>(){
     private val model: WeekDetailViewModel by viewModel()
     private val createTitles = ArrayList<String>()

@@ -13,7 +13,10 @@ import com.dalsavan.bpa.ui.fragment.license_type.noa.detail.sljd.LicenseTypeSLJD
 import com.dalsavan.bpa.widget.NoScrollViewPager
 import com.dalsavan.library.ui.BaseVMActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_RYXK_DETAIL)
 class LicenseTypeRYXKDetailActivity :
     BaseVMActivity<LicenseTypeRYXKDetailViewModel, ActivityLicenseTypeRyxkzDetailBinding>() {
 

@@ -13,7 +13,10 @@ import com.steve.creact.library.adapter.CommonRecyclerAdapter
 import com.steve.creact.library.display.DisplayBean
 import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_KQKF_DETAIL)
 class LicenseTypeKQKFDetailActivity : BaseVMActivity<LicenseTypeKQKFDetailViewModel, ActivityLicenseTypeKqkfDetailBinding>()
 {
 

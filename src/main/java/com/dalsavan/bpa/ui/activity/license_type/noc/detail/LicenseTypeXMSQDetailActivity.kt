@@ -18,7 +18,10 @@ import com.dalsavan.library.utils.Utils
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 import kotlin.LazyThreadSafetyMode
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_XMSQ_DETAIL)
 class LicenseTypeXMSQDetailActivity : BaseVMActivity<LicenseTypeXMSQDetailViewModel, ActivityLicenseTypeXmsqDetailBinding>(){
     /**
      * Synchronization is skipped because this is only read on the main thread.

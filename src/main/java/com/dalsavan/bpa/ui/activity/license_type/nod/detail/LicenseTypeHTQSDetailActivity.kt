@@ -16,7 +16,10 @@ import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.Utils
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_HTQSSQ_DETAIL)
 class LicenseTypeHTQSDetailActivity : BaseVMActivity<LicenseTypeHTQSDetailViewModel, ActivityLicenseTypeHtqsDetailBinding>() {
 
     private val model: LicenseTypeHTQSDetailViewModel by viewModel()

@@ -15,7 +15,10 @@ import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.Utils
 import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_KFQRSQ_DETAIL)
 class LicenseTypeKFQRDetailActivity : BaseVMActivity<LicenseTypeKFQRDetailViewModel, ActivityLicenseTypeKfqrDetailBinding>() {
 
     /**

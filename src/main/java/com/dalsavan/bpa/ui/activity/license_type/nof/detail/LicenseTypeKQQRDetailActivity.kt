@@ -14,7 +14,10 @@ import com.dalsavan.bpa.widget.NoScrollViewPager
 import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.Utils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_LICENSE_TYPE_KQQRSQ_DETAIL)
 class LicenseTypeKQQRDetailActivity : BaseVMActivity<LicenseTypeKQQRDetailViewModel, ActivityLicenseTypeKqqrDetailBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.activity_license_type_kqqr_detail

@@ -23,7 +23,10 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.collect
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_ZY_LG_LIST)
 class ZyLgMcListActivity : BaseVMActivity<ZyLgMcListViewModel, ActivityZylgmcListBinding>() {
 
     private val model: ZyLgMcListViewModel by viewModel()
