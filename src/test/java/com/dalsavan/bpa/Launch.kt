@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,14 +20,22 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app as a user launches it (README: "Start the app"): the application, then the
- * launcher activity of the manifest, and prints what the screen shows.
+ * launcher activity of the manifest, and prints what the screen shows. The server's stand-in runs
+ * on this machine and the app's addresses point at it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launch {
 
+    @Before
+    fun setUp() {
+        // The server's stand-in (stubs/com/dalsavan/server), with every address pointed at it.
+        StandInServer.start()
+    }
+
     @After
     fun tearDown() {
+        StandInServer.stop()
         resetHost()
     }
 

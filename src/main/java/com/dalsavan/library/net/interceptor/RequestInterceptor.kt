@@ -37,7 +37,7 @@ class RequestInterceptor : Interceptor {
                     var decodevalue = if (isDecode(url)) {
                         formBody.encodedValue(i)
                     } else {
-                        EncryptUtils.endocde(formBody.value(i), "SIGN_KEY_PLACEHOLDER")
+                        EncryptUtils.endocde(formBody.value(i), EncryptUtils.KEY)
                     }
                     JLog.d("RequestInterceptor---加密前 params---value =  : ${formBody.value(i)}")
                     // appVersionUpdate requests send every value unencrypted, whatever isDecode
@@ -54,7 +54,7 @@ class RequestInterceptor : Interceptor {
                     val token = PreferenceUtils.get("token", "")
                     var decodetoken = ""
                     if (token.isNotEmpty()) {
-                        decodetoken = EncryptUtils.endocde(token, "SIGN_KEY_PLACEHOLDER")
+                        decodetoken = EncryptUtils.endocde(token, EncryptUtils.KEY)
                     }
                     body.add("token", decodetoken)
                     JLog.d("RequestInterceptor---token  =  : ***")

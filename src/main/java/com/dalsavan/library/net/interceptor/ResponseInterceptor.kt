@@ -34,7 +34,7 @@ class ResponseInterceptor : Interceptor {
             val decrypt = if (isDecode(response.request.url.toString())) {
                 bodyString ?: ""
             } else {
-                EncryptUtils.decode(bodyString, "SIGN_KEY_PLACEHOLDER")
+                EncryptUtils.decode(bodyString, EncryptUtils.KEY)
             }
             JLog.d("ResponseInterceptor---解密后内容decrypt    =  : $decrypt")
             // Called for its side effects; the result is ignored.

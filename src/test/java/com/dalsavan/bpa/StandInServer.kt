@@ -1,0 +1,88 @@
+package com.dalsavan.bpa
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dalsavan.bpa.utils.Browser
+import com.dalsavan.library.utils.file.PreferenceUtils
+import com.dalsavan.server.BpaServer
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Test plumbing for the app against the server's stand-in (stubs/com/dalsavan/server): starts a
+ * fresh one and points the app at it (`bpa.server`), clears what the app saved, starts the app's
+ * launcher, and waits for what the app does on other threads.
+ */
+object StandInServer {
+    var server: BpaServer? = null
+        private set
+
+    /** A fresh stand-in (its store read anew from the data file), with the app pointed at it. */
+    fun start(): BpaServer {
+        stop()
+        return BpaServer.start().also {
+            server = it
+            System.setProperty("bpa.server", it.url)
+        }
+    }
+
+    fun stop() {
+        server?.stop()
+        server = null
+        System.clearProperty("bpa.server")
+    }
+
+    /** Forgets the signed-in user and token the app saved (its database outlives one test). */
+    fun clearApp() {
+        Browser.deleteUser()
+        PreferenceUtils.save("delete_user_info", false)
+    }
+
+    /** Starts the manifest's launcher activity, as a user starts the app. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launcher = app.packageManager.queryIntentActivities(main, 0).first()
+        return start(main.setClassName(app, launcher.activityInfo.name))
+    }
+
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
+
+    /** Waits (real time, main looper idled) until [from] or the application starts an activity, and starts it. */
+    fun next(from: Activity, seconds: Int = 10): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        var intent: Intent? = null
+        waitFor(seconds) {
+            intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            intent != null
+        }
+        assertNotNull("no activity started from ${from.javaClass.simpleName}", intent)
+        return start(intent!!)
+    }
+
+    /** Idles the main looper and sleeps a little until [done] holds; returns whether it did. */
+    fun waitFor(seconds: Int = 10, done: () -> Boolean): Boolean {
+        repeat(seconds * 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** The visible view under [root] that shows exactly [text]. */
+    fun viewWithText(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text?.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}

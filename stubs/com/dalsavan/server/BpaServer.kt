@@ -1,0 +1,217 @@
+// Stands in for the app's server (BpaQyServlet.do and its store), written for this project.
+package com.dalsavan.server
+
+import com.dalsavan.library.utils.encrypt.EncryptUtils
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.stream.JsonReader
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.Base64
+import java.util.UUID
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * An HTTP server on 127.0.0.1 that reads the app's form posts as RequestInterceptor sends them
+ * (field `para`: the request entity's JSON, 3DES + Base64 with EncryptUtils.KEY; field `token`,
+ * encrypted the same way) and answers in the app's envelope (`returntype` "0" + `returnmsg`, "1" +
+ * `returnerror`, "-1" for a token it did not issue), encrypted as ResponseInterceptor decrypts.
+ * It answers the account operations (qqlx): login, sms, upPwd, sms_wjmm, szmm, xgmm.
+ * Its store starts from [dataFile] and keeps what the app sends.
+ */
+class BpaServer private constructor(private val http: HttpServer, dataFile: File) {
+
+    /** One user of the store; the data file's fields. */
+    class User(
+        var user_id: String = "", var account: String = "", var password: String = "",
+        var phone: String = "", var dwdm: String = "", var dwmc: String = "", var role: String = "",
+        var lxr: String = "", var xzqh: String = "", var yyxtz: String = "", var list_tab: String = ""
+    )
+
+    private class Data(val users: MutableList<User> = mutableListOf())
+
+    private val gson = Gson()
+    private val users: MutableList<User>
+    /** Issued token -> user_id. */
+    private val tokens = HashMap<String, String>()
+    /** Mobile -> the code last sent to it by SMS. */
+    private val codes = HashMap<String, String>()
+    /** Mobiles that asked to reset a forgotten password and may set a new one. */
+    private val resets = HashSet<String>()
+
+    init {
+        val reader = JsonReader(dataFile.reader(Charsets.UTF_8)).apply { isLenient = true }
+        users = reader.use { gson.fromJson<Data>(it, Data::class.java) }.users
+        http.createContext("/mbxcbp/servlet/BpaQyServlet.do") { exchange -> exchange.use { serve(it) } }
+    }
+
+    /** The address to give the app (the `bpa.server` setting), ending with a slash. */
+    val url: String get() = "http://127.0.0.1:${http.address.port}/"
+
+    fun stop() = http.stop(0)
+
+    /** The store's user with this account, for checks from outside. */
+    @Synchronized
+    fun user(account: String): User? = users.firstOrNull { it.account == account }
+
+    /** The code last sent by SMS to this mobile (what its phone shows), if any. */
+    @Synchronized
+    fun smsTo(mobile: String): String? = codes[mobile]
+
+    private fun serve(exchange: HttpExchange) {
+        val form = exchange.requestBody.readBytes().toString(Charsets.UTF_8).split("&").filter { it.isNotEmpty() }
+            .associate { pair ->
+                val (name, value) = (pair.split("=", limit = 2) + "").take(2)
+                URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+            }
+        val answer = try {
+            val para = JsonParser.parseString(decrypt(form["para"] ?: "")).asJsonObject
+            val token = form["token"]?.takeIf { it.isNotEmpty() }?.let { decrypt(it) } ?: ""
+            synchronized(this) { operate(para, token) }
+        } catch (e: Exception) {
+            error("请求无法解析: ${e.message}")
+        }
+        val body = encrypt(gson.toJson(answer)).toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "text/plain;charset=UTF-8")
+        exchange.sendResponseHeaders(200, body.size.toLong())
+        exchange.responseBody.write(body)
+    }
+
+    private fun operate(para: JsonObject, token: String): JsonObject {
+        fun field(name: String) = para.get(name)?.takeIf { !it.isJsonNull }?.asString ?: ""
+        return when (field("qqlx")) {
+            "login" -> {
+                val name = field("user_name")
+                val user = users.firstOrNull { it.account == name || it.phone == name }
+                when {
+                    name.isEmpty() -> error("用户名不能为空")
+                    user == null || user.password != field("password") -> error("用户名或密码错误")
+                    else -> {
+                        val issued = UUID.randomUUID().toString().replace("-", "")
+                        tokens[issued] = user.user_id
+                        ok(JsonObject().apply {
+                            addProperty("dwdm", user.dwdm); addProperty("dwmc", user.dwmc)
+                            addProperty("role", user.role); addProperty("user_id", user.user_id)
+                            addProperty("username", user.account); addProperty("lxr", user.lxr)
+                            addProperty("xzqh", user.xzqh); addProperty("yyxtz", user.yyxtz)
+                            addProperty("lxdh", user.phone); addProperty("token", issued)
+                            addProperty("list_tab", user.list_tab)
+                            addProperty("isStrong", if (strong(user.password)) "0" else "1")
+                        })
+                    }
+                }
+            }
+            // SMS sign-in: a code for a known mobile, with that user's password for the next step.
+            "sms" -> {
+                val user = users.firstOrNull { it.phone == field("mobile") }
+                if (user == null) error("该手机号未注册") else ok(JsonObject().apply {
+                    addProperty("yzm", newCode(user.phone)); addProperty("pwd", user.password)
+                })
+            }
+            // Sets the password of the user with this mobile, after an SMS code was sent to it.
+            "upPwd" -> {
+                val user = users.firstOrNull { it.phone == field("mobile") }
+                when {
+                    user == null -> error("该手机号未注册")
+                    codes[user.phone] == null -> error("请先获取验证码")
+                    field("pwd").isEmpty() -> error("密码不能为空")
+                    else -> {
+                        user.password = field("pwd")
+                        codes.remove(user.phone)
+                        ok("密码设置成功")
+                    }
+                }
+            }
+            // Forgotten password: a code for a known mobile, and how many accounts it has.
+            "sms_wjmm" -> {
+                val mobile = field("mobile")
+                val count = users.count { it.phone == mobile }
+                if (count == 0) error("该手机号未注册") else {
+                    resets += mobile
+                    ok(JsonObject().apply {
+                        addProperty("yzm", newCode(mobile)); addProperty("user_num", count.toString())
+                        addProperty("mobile", mobile)
+                    })
+                }
+            }
+            // Sets a forgotten password: user_name is the account, or the mobile when it has one.
+            "szmm" -> {
+                val name = field("user_name")
+                val user = users.firstOrNull { it.account == name } ?: users.singleOrNull { it.phone == name }
+                when {
+                    user == null -> error("用户不存在")
+                    user.phone !in resets -> error("请先验证手机号")
+                    field("password").isEmpty() -> error("密码不能为空")
+                    else -> {
+                        user.password = field("password")
+                        resets -= user.phone
+                        ok("密码设置成功")
+                    }
+                }
+            }
+            // Change password of the signed-in user; needs a token this server issued.
+            "xgmm" -> {
+                val userId = tokens[token]
+                val user = users.firstOrNull { it.user_id == field("user_id") }
+                when {
+                    userId == null -> envelope("-1", null, "登录已失效，请重新登录")
+                    user == null || user.user_id != userId -> error("用户不存在")
+                    field("password").isEmpty() -> error("密码不能为空")
+                    else -> {
+                        user.password = field("password")
+                        tokens.values.removeAll { it == user.user_id }
+                        ok("密码修改成功")
+                    }
+                }
+            }
+            else -> error("不支持的请求: ${field("qqlx")}")
+        }
+    }
+
+    private fun newCode(mobile: String): String =
+        (100000 + java.util.Random().nextInt(900000)).toString().also { codes[mobile] = it }
+
+    /** A strong password has 8 to 15 characters with a letter, a digit and another sign. */
+    private fun strong(password: String) = password.matches(Regex("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[^A-Za-z\\d]).{8,15}$"))
+
+    private fun ok(returnmsg: Any) = envelope("0", returnmsg, "")
+
+    private fun error(message: String) = envelope("1", null, message)
+
+    private fun envelope(returntype: String, returnmsg: Any?, returnerror: String) = JsonObject().apply {
+        addProperty("returntype", returntype)
+        when (returnmsg) {
+            null -> add("returnmsg", null)
+            is String -> addProperty("returnmsg", returnmsg)
+            else -> add("returnmsg", returnmsg as JsonObject)
+        }
+        addProperty("returnerror", returnerror)
+    }
+
+    private fun cipher(mode: Int) = Cipher.getInstance("DESede").apply {
+        init(mode, SecretKeySpec(EncryptUtils.KEY.toByteArray(), "DESede"))
+    }
+
+    private fun encrypt(text: String): String =
+        Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal(text.toByteArray(Charsets.UTF_8)))
+
+    private fun decrypt(text: String): String =
+        String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getMimeDecoder().decode(text)), Charsets.UTF_8)
+
+    companion object {
+        /** The data file the store starts from (the setting `bpa.server.data` may name another). */
+        val DATA_FILE: File
+            get() = File(System.getProperty("bpa.server.data") ?: "stubs/com/dalsavan/server/store.json")
+
+        /** Starts a server with a fresh store on a free port of 127.0.0.1. */
+        fun start(dataFile: File = DATA_FILE): BpaServer {
+            val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            return BpaServer(http, dataFile).also { http.start() }
+        }
+    }
+}
