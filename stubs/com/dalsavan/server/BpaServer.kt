@@ -21,7 +21,10 @@ import javax.crypto.spec.SecretKeySpec
  * (field `para`: the request entity's JSON, 3DES + Base64 with EncryptUtils.KEY; field `token`,
  * encrypted the same way) and answers in the app's envelope (`returntype` "0" + `returnmsg`, "1" +
  * `returnerror`, "-1" for a token it did not issue), encrypted as ResponseInterceptor decrypts.
- * It answers the account operations (qqlx): login, sms, upPwd, sms_wjmm, szmm, xgmm.
+ * It answers the account operations (qqlx): login, sms, upPwd, sms_wjmm, szmm, xgmm; the feedback
+ * operations jyfkxxlist, jyfkxx, ckfkxxxq; the teaching videos (JxspServlet.do, jxsplist: para and
+ * answer unencrypted); the version check (VersionControlCenter/appUpload.do, appVersionUpdate: all
+ * unencrypted) and the download of the version's file under VersionControlCenter/ (honouring Range).
  * Its store starts from [dataFile] and keeps what the app sends.
  */
 class BpaServer private constructor(private val http: HttpServer, dataFile: File) {
@@ -33,10 +36,37 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
         var lxr: String = "", var xzqh: String = "", var yyxtz: String = "", var list_tab: String = ""
     )
 
-    private class Data(val users: MutableList<User> = mutableListOf())
+    /** One feedback of a user; sfhf "1" when it has a reply (hfnr, hfsj). */
+    class Feedback(
+        var fkxxid: String = "", var user_id: String = "", var fknr: String = "", var fklx: String = "",
+        var fksj: String = "", var sfhf: String = "0", var hfnr: String = "", var hfsj: String = ""
+    )
+
+    /** One teaching video, filed under a project (xmdh) and an application (yydh). */
+    class Video(
+        var xmdh: String = "", var yydh: String = "", var name: String = "", var uploadtime: String = "",
+        var describe: String = "", var url: String = ""
+    )
+
+    /** The latest version of the app; [content] is its file's bytes (as text), served at apksrc. */
+    class AppVersion(
+        var appid: String = "", var version: String = "", var versioncode: String = "", var versiondesc: String = "",
+        var apk: String = "", var apksrc: String = "", var appname: String = "", var content: String = ""
+    )
+
+    private class Data(
+        val users: MutableList<User> = mutableListOf(), val feedback: MutableList<Feedback> = mutableListOf(),
+        val videos: MutableList<Video> = mutableListOf(), val app: AppVersion = AppVersion()
+    )
 
     private val gson = Gson()
     private val users: MutableList<User>
+    private val feedback: MutableList<Feedback>
+    private val videos: MutableList<Video>
+    /** The version the server offers; tests may change it. */
+    val app: AppVersion
+    /** The Range headers of the downloads asked for, in order. */
+    val ranges: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
     /** Issued token -> user_id. */
     private val tokens = HashMap<String, String>()
     /** Mobile -> the code last sent to it by SMS. */
@@ -46,8 +76,11 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
 
     init {
         val reader = JsonReader(dataFile.reader(Charsets.UTF_8)).apply { isLenient = true }
-        users = reader.use { gson.fromJson<Data>(it, Data::class.java) }.users
+        val data = reader.use { gson.fromJson<Data>(it, Data::class.java) }
+        users = data.users; feedback = data.feedback; videos = data.videos; app = data.app
         http.createContext("/mbxcbp/servlet/BpaQyServlet.do") { exchange -> exchange.use { serve(it) } }
+        http.createContext("/mbxcbp/servlet/JxspServlet.do") { exchange -> exchange.use { serve(it, plain = true) } }
+        http.createContext("/VersionControlCenter/") { exchange -> exchange.use { versions(it) } }
     }
 
     /** The address to give the app (the `bpa.server` setting), ending with a slash. */
@@ -61,25 +94,70 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
 
     /** The code last sent by SMS to this mobile (what its phone shows), if any. */
     @Synchronized
+    fun feedbackOf(userId: String): List<Feedback> = feedback.filter { it.user_id == userId }
+
+    @Synchronized
     fun smsTo(mobile: String): String? = codes[mobile]
 
-    private fun serve(exchange: HttpExchange) {
-        val form = exchange.requestBody.readBytes().toString(Charsets.UTF_8).split("&").filter { it.isNotEmpty() }
+    private fun form(exchange: HttpExchange): Map<String, String> =
+        exchange.requestBody.readBytes().toString(Charsets.UTF_8).split("&").filter { it.isNotEmpty() }
             .associate { pair ->
                 val (name, value) = (pair.split("=", limit = 2) + "").take(2)
                 URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
             }
+
+    /** The app's requests; [plain]: the para field and the answer go unencrypted (the token does not). */
+    private fun serve(exchange: HttpExchange, plain: Boolean = false) {
+        val form = form(exchange)
         val answer = try {
-            val para = JsonParser.parseString(decrypt(form["para"] ?: "")).asJsonObject
+            val text = form["para"] ?: ""
+            val para = JsonParser.parseString(if (!plain) decrypt(text) else if (text.startsWith("{")) text else URLDecoder.decode(text, "UTF-8")).asJsonObject
             val token = form["token"]?.takeIf { it.isNotEmpty() }?.let { decrypt(it) } ?: ""
             synchronized(this) { operate(para, token) }
         } catch (e: Exception) {
             error("请求无法解析: ${e.message}")
         }
-        val body = encrypt(gson.toJson(answer)).toByteArray(Charsets.UTF_8)
+        reply(exchange, if (plain) gson.toJson(answer) else encrypt(gson.toJson(answer)))
+    }
+
+    private fun reply(exchange: HttpExchange, text: String) {
+        val body = text.toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "text/plain;charset=UTF-8")
         exchange.sendResponseHeaders(200, body.size.toLong())
         exchange.responseBody.write(body)
+    }
+
+    /** VersionControlCenter/: appUpload.do answers the version check; any other path is the version's file. */
+    private fun versions(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/VersionControlCenter")
+        if (path == "/appUpload.do") {
+            val answer = try {
+                val para = JsonParser.parseString(form(exchange)["para"] ?: "").asJsonObject
+                synchronized(this) {
+                    when {
+                        para.get("qqlx")?.asString != "appVersionUpdate" -> error("不支持的请求")
+                        para.get("appid")?.asString != app.appid -> error("应用不存在")
+                        else -> ok(gson.toJsonTree(app).asJsonObject.apply { remove("content") })
+                    }
+                }
+            } catch (e: Exception) {
+                error("请求无法解析: ${e.message}")
+            }
+            reply(exchange, gson.toJson(answer))
+            return
+        }
+        val bytes = synchronized(this) { if (path == app.apksrc.replace("\\", "/")) app.content.toByteArray(Charsets.UTF_8) else null }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        val range = exchange.requestHeaders.getFirst("Range")
+        ranges += range ?: ""
+        val from = range?.let { Regex("bytes=(\\d+)-").find(it)?.groupValues?.get(1)?.toInt() } ?: 0
+        exchange.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+        if (range != null) exchange.responseHeaders.add("Content-Range", "bytes $from-${bytes.size - 1}/${bytes.size}")
+        exchange.sendResponseHeaders(if (range != null) 206 else 200, (bytes.size - from).toLong())
+        exchange.responseBody.write(bytes, from, bytes.size - from)
     }
 
     private fun operate(para: JsonObject, token: String): JsonObject {
@@ -167,6 +245,65 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
                         tokens.values.removeAll { it == user.user_id }
                         ok("密码修改成功")
                     }
+                }
+            }
+            // The signed-in user's feedback, newest first, one page (page from 1, pageSize rows).
+            "jyfkxxlist" -> {
+                val userId = tokens[token]
+                if (userId == null || userId != field("user_id")) envelope("-1", null, "登录已失效，请重新登录") else {
+                    val page = field("page").toIntOrNull() ?: 1
+                    val size = field("pageSize").toIntOrNull() ?: 10
+                    val rows = feedback.filter { it.user_id == userId }.sortedByDescending { it.fksj }
+                        .drop((page - 1) * size).take(size)
+                    ok(JsonObject().apply { add("jyfkxxList", gson.toJsonTree(rows)) })
+                }
+            }
+            // A new feedback of the signed-in user.
+            "jyfkxx" -> {
+                val userId = tokens[token]
+                when {
+                    userId == null || userId != field("user_id") -> envelope("-1", null, "登录已失效，请重新登录")
+                    field("fknr").isEmpty() -> error("反馈内容不能为空")
+                    field("fklx").isEmpty() -> error("请选择反馈类型")
+                    else -> {
+                        feedback += Feedback(
+                            fkxxid = "fk" + UUID.randomUUID().toString().replace("-", "").take(12), user_id = userId,
+                            fknr = field("fknr"), fklx = field("fklx"),
+                            fksj = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
+                        )
+                        ok("反馈成功")
+                    }
+                }
+            }
+            // One feedback of the signed-in user, with the user's unit.
+            "ckfkxxxq" -> {
+                val userId = tokens[token]
+                val row = feedback.firstOrNull { it.fkxxid == field("fkxxid") && it.user_id == userId }
+                val user = users.firstOrNull { it.user_id == userId }
+                when {
+                    userId == null -> envelope("-1", null, "登录已失效，请重新登录")
+                    row == null || user == null -> error("反馈不存在")
+                    else -> ok(JsonObject().apply {
+                        addProperty("id", row.fkxxid); addProperty("username", user.account)
+                        addProperty("dwdm", user.dwdm); addProperty("dwmc", user.dwmc)
+                        addProperty("fknr", row.fknr); addProperty("fksj", row.fksj); addProperty("fklx", row.fklx)
+                        addProperty("lxdh", user.phone); addProperty("sfhf", row.sfhf)
+                        addProperty("hfnr", row.hfnr); addProperty("hfsj", row.hfsj)
+                    })
+                }
+            }
+            // Teaching videos of one project and application, one page; needs a signed-in user.
+            "jxsplist" -> {
+                if (tokens[token] == null) envelope("-1", null, "登录已失效，请重新登录") else {
+                    val page = field("page").toIntOrNull() ?: 1
+                    val size = field("pageSize").toIntOrNull() ?: 10
+                    val rows = videos.filter { it.xmdh == field("xmdh") && it.yydh == field("yydh") }
+                        .drop((page - 1) * size).take(size)
+                        .map { JsonObject().apply {
+                            addProperty("name", it.name); addProperty("uploadtime", it.uploadtime)
+                            addProperty("describe", it.describe); addProperty("url", it.url)
+                        } }
+                    ok(JsonObject().apply { add("jxspList", gson.toJsonTree(rows)) })
                 }
             }
             else -> error("不支持的请求: ${field("qqlx")}")

@@ -47,7 +47,7 @@ class UpdateManager(private val context: Context, private val isAuto: Boolean) {
                                 JLog.e("versioncode is null")
                             }
                             // remote version is newer than this build's version code
-                            appUpdate.returnmsg!!.versioncode!!.toInt() > 10016 -> {
+                            appUpdate.returnmsg!!.versioncode!!.toInt() > context.packageManager.getPackageInfo(context.packageName, 0).versionCode -> {
                                 val apkSrc = appUpdate.returnmsg?.apksrc
                                 val apkName = appUpdate.returnmsg?.apk
                                 when {

@@ -26,10 +26,11 @@ public class FileUtils {
             if (!file.getParentFile().exists()) {
                 file.getParentFile().mkdirs();
             }
-            // Overwrite from the start when the file length differs from the recorded size; append
-            // only when they match, so the resumed bytes follow on directly.
+            // The body holds the bytes from the recorded size on (the request asked for them): when
+            // the file length differs, the file is cut to that size, and the bytes follow on directly.
             if (file.length() != task.getCurrentSize()) {//重新开始下载
-                sink = Okio.buffer(Okio.sink(file));
+                new java.io.RandomAccessFile(file, "rw").getChannel().truncate(task.getCurrentSize()).close();
+                sink = Okio.buffer(Okio.appendingSink(file));
             } else {//再次下载
                 sink = Okio.buffer(Okio.appendingSink(file));
             }

@@ -1,0 +1,190 @@
+package com.dalsavan.bpa
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsavan.bpa.StandInServer.launch
+import com.dalsavan.bpa.StandInServer.next
+import com.dalsavan.bpa.StandInServer.viewWithText
+import com.dalsavan.bpa.StandInServer.waitFor
+import com.dalsavan.bpa.data.HomeTabEntity
+import com.dalsavan.bpa.event.HomeItemClickEvent
+import com.dalsavan.bpa.ui.activity.contact.ContactUsActivity
+import com.dalsavan.bpa.ui.activity.dwxx.UnitInfoActivity
+import com.dalsavan.bpa.ui.activity.feedback.FeedbackActivity
+import com.dalsavan.bpa.ui.activity.feedback_detail.FeedbackDetailActivity
+import com.dalsavan.bpa.ui.activity.feedback_list.FeedbackListActivity
+import com.dalsavan.bpa.ui.activity.home.HomeActivity
+import com.dalsavan.bpa.ui.activity.login.LoginActivity
+import com.dalsavan.library.net.download.RxDownUtils
+import com.dalsavan.library.net.download.observer.DownloadObserver
+import com.dalsavan.library.net.download.task.DownloadTask
+import com.dalsavan.library.net.rxtools.RxBus
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The Home and Mine jobs (issue 7), each from the app's start against the server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeMineJobsTest {
+
+    @Before
+    fun setUp() {
+        StandInServer.start()
+        StandInServer.clearApp()
+    }
+
+    @After
+    fun tearDown() {
+        StandInServer.stop()
+        resetHost()
+    }
+
+    private val server get() = StandInServer.server!!
+
+    private fun signedInHome(account: String = "zhangsan", password: String = "Bpa@2026a"): HomeActivity {
+        val login = next(launch()) as LoginActivity
+        login.dataBinding.account.editText!!.setText(account)
+        login.dataBinding.password.editText!!.setText(password)
+        assertTrue(waitFor { login.dataBinding.login.isEnabled })
+        login.dataBinding.login.performClick()
+        return next(login) as HomeActivity
+    }
+
+    private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else clickable(view.parent as View)
+
+    private fun mine(home: HomeActivity): View {
+        home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_mine
+        assertTrue(waitFor { viewWithText(home.window.decorView, home.getString(R.string.mine_logout)) != null })
+        return home.window.decorView
+    }
+
+    private fun openFromMine(home: HomeActivity, label: Int) =
+        clickable(viewWithText(mine(home), home.getString(label))!!).performClick()
+
+    private fun dialogShows(text: String) =
+        ShadowDialog.getLatestDialog()?.let { it.isShowing && viewWithText(it.window!!.decorView, text) != null } == true
+
+    @Test
+    fun bottomBarSwitchesHomeAndMineAndHomeShowsNotice() {
+        val home = signedInHome()
+        assertTrue(waitFor { viewWithText(home.window.decorView, "暂无消息") != null })
+        assertNotNull(home.findViewById<View>(R.id.vp))
+        mine(home)
+        assertNull(viewWithText(home.window.decorView, "暂无消息"))
+        home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_home
+        assertTrue(waitFor { viewWithText(home.window.decorView, "暂无消息") != null })
+    }
+
+    @Test
+    fun moduleGridShowsTheUsersModulesAndOpensThem() {
+        server.user("zhangsan")!!.list_tab = "1,3,7"
+        val home = signedInHome()
+        val root = home.window.decorView
+        // The grid holds the user's modules 1, 3 and 7 only, in their groups.
+        val grid = home.findViewById<RecyclerView>(R.id.rv)
+        assertTrue(waitFor { (grid.adapter as? com.dalsavan.bpa.adapter.HomeTabParentAdapter)?.data?.isNotEmpty() == true })
+        val groups = (grid.adapter as com.dalsavan.bpa.adapter.HomeTabParentAdapter).data
+        assertEquals(listOf("作业现场管理" to listOf(1), "许可管理" to listOf(3, 7)), groups.map { g -> g.title to g.module.map { it.id } })
+        // A tap opens the module's screen.
+        assertTrue(waitFor { viewWithText(root, "爆破现场") != null })
+        clickable(viewWithText(root, "爆破现场")!!).performClick()
+        assertTrue(waitFor { shadowOf(home).peekNextStartedActivity() != null })
+        assertEquals("com.dalsavan.bpa.ui.activity.blasting_site.zy_list.ZyListActivity",
+            shadowOf(home).nextStartedActivity.component!!.className)
+        // A module without a launcher says so.
+        RxBus.post(HomeItemClickEvent(0, HomeTabEntity.Module(9, "", "未开发", true)))
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "未开发模块" })
+    }
+
+    @Test
+    fun checkForUpdates() {
+        // The server's version 10017 is newer than the app's 10016: Home shows the update dialog by itself.
+        val home = signedInHome()
+        assertTrue(waitFor { dialogShows(home.getString(R.string.version_update)) })
+        ShadowDialog.getLatestDialog().dismiss()
+        // The same version: asked from Mine, the app says it is the latest.
+        server.app.versioncode = "10016"
+        openFromMine(home, R.string.mine_check_update)
+        assertTrue(waitFor { dialogShows(home.getString(R.string.already_last_version)) })
+    }
+
+    @Test
+    fun downloadResumesAndArrivesWhole() {
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "apk").apply { mkdirs() }
+        val whole = server.app.content.toByteArray(Charsets.UTF_8)
+        // A partial file from an earlier try holds the first 50 bytes, then stale bytes.
+        val file = File(dir, "bpa.apk").apply { writeBytes(whole.copyOf(50) + "stale".toByteArray()) }
+        val task = DownloadTask("bpa.apk", dir.path).apply { currentSize = 50 }
+        var done = false
+        val progress = mutableListOf<Int>()
+        RxDownUtils.Builder().task(task).baseUrl(server.url + "VersionControlCenter/").api("apk/bpa_1.00.17.apk").build()
+            .request(object : DownloadObserver() {
+                override fun onSuccess(t: DownloadTask?) { done = true }
+                override fun _onError(throwable: Throwable) { throw AssertionError(throwable) }
+                override fun onProgress(t: DownloadTask?) { progress += t!!.progress }
+                override fun onPause(t: DownloadTask?) {}
+            })
+        assertTrue(waitFor { done })
+        assertEquals("bytes=50-", server.ranges.last())
+        assertEquals(String(whole, Charsets.UTF_8), file.readText())
+        assertTrue(progress.isNotEmpty())
+    }
+
+    @Test
+    fun unitInfoAndContactFromMine() {
+        val home = signedInHome()
+        openFromMine(home, R.string.mine_unit_info)
+        val unit = next(home) as UnitInfoActivity
+        assertTrue(unit.findViewById<TextView>(R.id.tv_unit_name).text.contains("一号爆破公司"))
+        assertTrue(unit.findViewById<TextView>(R.id.tv_dwdm).text.contains("D001"))
+        openFromMine(home, R.string.mine_contact)
+        val contact = next(home) as ContactUsActivity
+        assertNotNull(viewWithText(contact.window.decorView, contact.getString(R.string.contact_us_content)))
+    }
+
+    private fun items(list: FeedbackListActivity) = list.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount
+
+    @Test
+    fun feedbackListAddAndDetail() {
+        val home = signedInHome()
+        openFromMine(home, R.string.mine_feedback)
+        val list = next(home) as FeedbackListActivity
+        assertTrue(waitFor { items(list) == 1 })
+        // Add one: a type and a text.
+        list.onOptionsItemSelected(RoboMenuItem(R.id.add_my_feedback))
+        val add = next(list) as FeedbackActivity
+        add.dataBinding.btSsLd.performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        val options = findList(picker.window!!.decorView)!!
+        options.performItemClick(options, 1, 1)
+        add.dataBinding.etDealMsg.setText("签证页面拍照后无法上传")
+        add.dataBinding.tvSubmit.performClick()
+        assertTrue("toast ${ShadowToast.getTextOfLatestToast()} type ${add.dataBinding.btSsLd.text}", waitFor { server.feedbackOf("u1001").size == 2 })
+        val stored = server.feedbackOf("u1001").first { it.fknr == "签证页面拍照后无法上传" }
+        assertEquals("2", stored.fklx)
+        assertTrue(waitFor { add.isFinishing })
+    }
+
+    private fun findList(view: View): ListView? {
+        if (view is ListView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findList(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
