@@ -159,6 +159,8 @@ class AccountJobsTest {
         // The code comes from the server (to the phone), then the password step sets a new one.
         var code: String? = null
         assertTrue(waitFor { code = StandInServer.server!!.smsTo("13800000001"); code != null })
+        // The app keeps the code from the server's answer; the next step compares with it.
+        assertTrue(waitFor { sms.model.requestVerCode == code })
         sms.dataBinding.tilVer.editText!!.setText(code)
         sms.dataBinding.btnNext.performClick()
         assertTrue(waitFor { sms.dataBinding.groupPwd.visibility == View.VISIBLE })

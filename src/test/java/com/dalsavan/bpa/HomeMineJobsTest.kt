@@ -1,6 +1,7 @@
 package com.dalsavan.bpa
 
 import android.Manifest
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -19,6 +20,10 @@ import com.dalsavan.bpa.ui.activity.feedback_detail.FeedbackDetailActivity
 import com.dalsavan.bpa.ui.activity.feedback_list.FeedbackListActivity
 import com.dalsavan.bpa.ui.activity.home.HomeActivity
 import com.dalsavan.bpa.ui.activity.login.LoginActivity
+import com.dalsavan.bpa.ui.activity.teach.appitem.AppItemActivity
+import com.dalsavan.bpa.ui.activity.teach.appitem.VideoTeachAdapter
+import com.dalsavan.bpa.ui.activity.teach.applist.AppListActivity
+import com.dalsavan.bpa.ui.activity.teach.appxczy.AppXczyActivity
 import com.dalsavan.library.net.download.RxDownUtils
 import com.dalsavan.library.net.download.observer.DownloadObserver
 import com.dalsavan.library.net.download.task.DownloadTask
@@ -35,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -180,6 +186,73 @@ class HomeMineJobsTest {
         val stored = server.feedbackOf("u1001").first { it.fknr == "签证页面拍照后无法上传" }
         assertEquals("2", stored.fklx)
         assertTrue(waitFor { add.isFinishing })
+    }
+
+    @Test
+    fun feedbackDetailShowsTextTypeAndReply() {
+        val home = signedInHome()
+        openFromMine(home, R.string.mine_feedback)
+        val list = next(home) as FeedbackListActivity
+        val rv = list.findViewById<RecyclerView>(R.id.rv)
+        assertTrue(waitFor { items(list) == 1 && rv.childCount == 1 })
+        clickable(rv.getChildAt(0)).performClick()
+        val detail = next(list) as FeedbackDetailActivity
+        val root = detail.window.decorView
+        assertTrue(waitFor { viewWithText(root, "首页模块加载较慢") != null })
+        val type = detail.resources.getStringArray(R.array.fklx_title)[0]
+        assertNotNull(viewWithText(root, detail.getString(R.string.feedback_type, type)))
+        assertNotNull(viewWithText(root, "已优化，请更新到最新版本"))
+        assertNotNull(viewWithText(root, detail.getString(R.string.answer_time, "2026-05-02 10:00:00")))
+    }
+
+    private fun videos(item: AppItemActivity) =
+        (item.findViewById<RecyclerView>(R.id.rv_jxsp).adapter as VideoTeachAdapter).data.map { it.name }
+
+    @Test
+    fun teachingVideosPageAndOpenThePlayer() {
+        val home = signedInHome()
+        openFromMine(home, R.string.mine_teach)
+        val apps = next(home) as AppListActivity
+        // 作业计划申报 is yydh "07" of project "A1": 12 videos, pages of 10.
+        clickable(viewWithText(apps.window.decorView, "作业计划申报")!!).performClick()
+        val item = next(apps) as AppItemActivity
+        assertTrue(waitFor { videos(item).size == 10 })
+        assertEquals((1..10).map { "作业计划上报教学$it" }, videos(item))
+        val rv = item.findViewById<RecyclerView>(R.id.rv_jxsp)
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        assertTrue(waitFor { videos(item).size == 12 })
+        assertEquals((1..12).map { "作业计划上报教学$it" }, videos(item))
+        // A tap opens the player page with the video.
+        rv.scrollToPosition(0)
+        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(0) != null })
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val video = next(item)
+        assertEquals("com.dalsavan.bpa.ui.activity.video.VideoPageActivity", video.javaClass.name)
+        assertEquals("作业计划上报教学1", video.intent.getStringExtra("video_title"))
+        assertEquals("http://127.0.0.1/video/zyjh1.mp4", video.intent.getStringExtra("url"))
+        // 现场作业 goes through AppXczy: the handset choice is yydh "05".
+        clickable(viewWithText(apps.window.decorView, "现场作业")!!).performClick()
+        val xczy = next(apps) as AppXczyActivity
+        clickable(viewWithText(xczy.window.decorView, "现场作业（手持机）")!!).performClick()
+        val site = next(xczy) as AppItemActivity
+        assertTrue(waitFor { videos(site) == listOf("现场作业教学") })
+    }
+
+    @Test
+    @Config(shadows = [ShadowExitApp::class])
+    fun doubleBackOnHomeLeavesTheApp() {
+        ShadowExitApp.exits.clear()
+        val home = signedInHome()
+        val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
+        // The first press only prompts.
+        assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, back))
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "再按一次退出" })
+        assertTrue(ShadowExitApp.exits.isEmpty())
+        assertTrue(!home.isFinishing)
+        // The second within the window leaves the app: exitApp with Home, every activity finished.
+        assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, back))
+        assertEquals(listOf<Any>(home), ShadowExitApp.exits.toList())
+        assertTrue(home.isFinishing)
     }
 
     private fun findList(view: View): ListView? {

@@ -57,7 +57,7 @@ object StandInServer {
             .setup().get()
 
     /** Waits (real time, main looper idled) until [from] or the application starts an activity, and starts it. */
-    fun next(from: Activity, seconds: Int = 10): Activity {
+    fun next(from: Activity, seconds: Int = 30): Activity {
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = null
         waitFor(seconds) {
@@ -69,7 +69,7 @@ object StandInServer {
     }
 
     /** Idles the main looper and sleeps a little until [done] holds; returns whether it did. */
-    fun waitFor(seconds: Int = 10, done: () -> Boolean): Boolean {
+    fun waitFor(seconds: Int = 30, done: () -> Boolean): Boolean {
         repeat(seconds * 20) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true

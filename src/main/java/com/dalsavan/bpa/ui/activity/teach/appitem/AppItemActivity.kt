@@ -27,6 +27,8 @@ class AppItemActivity : BaseVMActivity<AppItemViewModel, ActivityVideoTeachBindi
         // Missing extras become empty strings, so the request fields are never null.
         model.request.xmdh = intent.getStringExtra("xmdh") ?: ""
         model.request.yydh = intent.getStringExtra("yydh") ?: ""
+        // The first page is fetched once the request holds the caller's xmdh and yydh.
+        model.getListData()
 
         initAdapter()
         emptyView()

@@ -15,13 +15,6 @@ class AppItemViewModel(val repository: AppItemRepository) : BaseViewModel() {
     var data = MutableLiveData<ArrayList<jxspList>?>()
 
     /**
-     * The first page is fetched as soon as the view model is created.
-     */
-    init {
-        getListData()
-    }
-
-    /**
      * The page advances before fetching. Each fetch replaces data with that page alone, so
      * observers must append the pages themselves.
      */
