@@ -25,9 +25,10 @@ import javax.crypto.spec.SecretKeySpec
  * operations jyfkxxlist, jyfkxx, ckfkxxxq; the teaching videos (JxspServlet.do, jxsplist: para and
  * answer unencrypted); the version check (VersionControlCenter/appUpload.do, appVersionUpdate: all
  * unencrypted) and the download of the version's file under VersionControlCenter/ (honouring Range).
- * Its store starts from [dataFile] and keeps what the app sends.
+ * The job areas' operations are [Area]s in their own files. Its store starts from [dataFile] (and
+ * the areas' data files beside it) and keeps what the app sends.
  */
-class BpaServer private constructor(private val http: HttpServer, dataFile: File) {
+class BpaServer private constructor(private val http: HttpServer, private val dataFile: File) {
 
     /** One user of the store; the data file's fields. */
     class User(
@@ -59,8 +60,8 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
         val videos: MutableList<Video> = mutableListOf(), val app: AppVersion = AppVersion()
     )
 
-    private val gson = Gson()
-    private val users: MutableList<User>
+    val gson = Gson()
+    val users: MutableList<User>
     private val feedback: MutableList<Feedback>
     private val videos: MutableList<Video>
     /** The version the server offers; tests may change it. */
@@ -68,11 +69,14 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
     /** The Range headers of the downloads asked for, in order. */
     val ranges: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
     /** Issued token -> user_id. */
-    private val tokens = HashMap<String, String>()
+    val tokens = HashMap<String, String>()
     /** Mobile -> the code last sent to it by SMS. */
     private val codes = HashMap<String, String>()
     /** Mobiles that asked to reset a forgotten password and may set a new one. */
     private val resets = HashSet<String>()
+
+    /** The job areas' operations, each in its own file with its own data file; see [Area]. */
+    private val areas: List<Area> = listOf()
 
     init {
         val reader = JsonReader(dataFile.reader(Charsets.UTF_8)).apply { isLenient = true }
@@ -99,19 +103,42 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
     @Synchronized
     fun smsTo(mobile: String): String? = codes[mobile]
 
-    private fun form(exchange: HttpExchange): Map<String, String> =
-        exchange.requestBody.readBytes().toString(Charsets.UTF_8).split("&").filter { it.isNotEmpty() }
-            .associate { pair ->
+    /** The files of the last multipart post, by their part's file name. */
+    private var files: Map<String, ByteArray> = emptyMap()
+
+    /** The fields of a form post, or of a multipart post (whose file parts go to [files]). */
+    private fun form(exchange: HttpExchange): Map<String, String> {
+        val body = exchange.requestBody.readBytes()
+        val boundary = Regex("boundary=\"?([^\";]+)").find(exchange.requestHeaders.getFirst("Content-Type") ?: "")?.groupValues?.get(1)
+        if (boundary == null) {
+            files = emptyMap()
+            return body.toString(Charsets.UTF_8).split("&").filter { it.isNotEmpty() }.associate { pair ->
                 val (name, value) = (pair.split("=", limit = 2) + "").take(2)
                 URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
             }
+        }
+        // ISO-8859-1 keeps one char per byte, so the file parts come back whole.
+        val text = String(body, Charsets.ISO_8859_1)
+        val fields = HashMap<String, String>()
+        val uploaded = HashMap<String, ByteArray>()
+        text.split("--$boundary").forEach { part ->
+            val head = part.substringBefore("\r\n\r\n", "")
+            val content = part.substringAfter("\r\n\r\n", "").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+            val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            if (file != null) uploaded[URLDecoder.decode(file, "UTF-8")] = content else fields[name] = String(content, Charsets.UTF_8)
+        }
+        files = uploaded
+        return fields
+    }
 
     /** The app's requests; [plain]: the para field and the answer go unencrypted (the token does not). */
     private fun serve(exchange: HttpExchange, plain: Boolean = false) {
         val form = form(exchange)
         val answer = try {
             val text = form["para"] ?: ""
-            val para = JsonParser.parseString(if (!plain) decrypt(text) else if (text.startsWith("{")) text else URLDecoder.decode(text, "UTF-8")).asJsonObject
+            // A multipart post's para is plain JSON.
+            val para = JsonParser.parseString(if (text.startsWith("{")) text else if (!plain) decrypt(text) else URLDecoder.decode(text, "UTF-8")).asJsonObject
             val token = form["token"]?.takeIf { it.isNotEmpty() }?.let { decrypt(it) } ?: ""
             synchronized(this) { operate(para, token) }
         } catch (e: Exception) {
@@ -237,7 +264,7 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
                 val userId = tokens[token]
                 val user = users.firstOrNull { it.user_id == field("user_id") }
                 when {
-                    userId == null -> envelope("-1", null, "登录已失效，请重新登录")
+                    userId == null -> expired()
                     user == null || user.user_id != userId -> error("用户不存在")
                     field("password").isEmpty() -> error("密码不能为空")
                     else -> {
@@ -250,7 +277,7 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
             // The signed-in user's feedback, newest first, one page (page from 1, pageSize rows).
             "jyfkxxlist" -> {
                 val userId = tokens[token]
-                if (userId == null || userId != field("user_id")) envelope("-1", null, "登录已失效，请重新登录") else {
+                if (userId == null || userId != field("user_id")) expired() else {
                     val page = field("page").toIntOrNull() ?: 1
                     val size = field("pageSize").toIntOrNull() ?: 10
                     val rows = feedback.filter { it.user_id == userId }.sortedByDescending { it.fksj }
@@ -262,7 +289,7 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
             "jyfkxx" -> {
                 val userId = tokens[token]
                 when {
-                    userId == null || userId != field("user_id") -> envelope("-1", null, "登录已失效，请重新登录")
+                    userId == null || userId != field("user_id") -> expired()
                     field("fknr").isEmpty() -> error("反馈内容不能为空")
                     field("fklx").isEmpty() -> error("请选择反馈类型")
                     else -> {
@@ -281,7 +308,7 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
                 val row = feedback.firstOrNull { it.fkxxid == field("fkxxid") && it.user_id == userId }
                 val user = users.firstOrNull { it.user_id == userId }
                 when {
-                    userId == null -> envelope("-1", null, "登录已失效，请重新登录")
+                    userId == null -> expired()
                     row == null || user == null -> error("反馈不存在")
                     else -> ok(JsonObject().apply {
                         addProperty("id", row.fkxxid); addProperty("username", user.account)
@@ -294,7 +321,7 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
             }
             // Teaching videos of one project and application, one page; needs a signed-in user.
             "jxsplist" -> {
-                if (tokens[token] == null) envelope("-1", null, "登录已失效，请重新登录") else {
+                if (tokens[token] == null) expired() else {
                     val page = field("page").toIntOrNull() ?: 1
                     val size = field("pageSize").toIntOrNull() ?: 10
                     val rows = videos.filter { it.xmdh == field("xmdh") && it.yydh == field("yydh") }
@@ -306,9 +333,40 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
                     ok(JsonObject().apply { add("jxspList", gson.toJsonTree(rows)) })
                 }
             }
-            else -> error("不支持的请求: ${field("qqlx")}")
+            else -> areas.firstNotNullOfOrNull { it.operate(field("qqlx"), para, tokens[token], files) }
+                ?: error("不支持的请求: ${field("qqlx")}")
         }
     }
+
+    /**
+     * The operations of one job area: a subclass in its own file, answered from its own data file
+     * (read with [read]) and listed in [areas].
+     */
+    abstract class Area(val server: BpaServer) {
+        /**
+         * The answer to [qqlx] with [para], from the user signed in with the request's token ([userId];
+         * null when the token is missing or was not issued here), with a multipart post's [files];
+         * null when [qqlx] is not this area's.
+         */
+        abstract fun operate(qqlx: String, para: JsonObject, userId: String?, files: Map<String, ByteArray>): JsonObject?
+
+        /** A field of [para] as text, "" when missing or null. */
+        fun JsonObject.text(name: String) = get(name)?.takeIf { !it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() } ?: ""
+
+        /** Page [page] (from 1, the para's `page`) of [size] rows (its `pageSize`, 10 when missing). */
+        fun <T> List<T>.page(para: JsonObject): List<T> {
+            val size = para.text("pageSize").toIntOrNull() ?: 10
+            return drop(((para.text("page").toIntOrNull() ?: 1) - 1) * size).take(size)
+        }
+    }
+
+    /** A data file beside the store's, read as [type]. */
+    fun <T> read(name: String, type: Class<T>): T =
+        JsonReader(File(dataFile.parentFile, name).reader(Charsets.UTF_8)).apply { isLenient = true }
+            .use { gson.fromJson(it, type) }
+
+    /** The answer "signed out": the app clears its token and asks the user to sign in again. */
+    fun expired() = envelope("-1", null, "登录已失效，请重新登录")
 
     private fun newCode(mobile: String): String =
         (100000 + java.util.Random().nextInt(900000)).toString().also { codes[mobile] = it }
@@ -316,16 +374,16 @@ class BpaServer private constructor(private val http: HttpServer, dataFile: File
     /** A strong password has 8 to 15 characters with a letter, a digit and another sign. */
     private fun strong(password: String) = password.matches(Regex("^(?=.*[A-Za-z])(?=.*\\d)(?=.*[^A-Za-z\\d]).{8,15}$"))
 
-    private fun ok(returnmsg: Any) = envelope("0", returnmsg, "")
+    fun ok(returnmsg: Any) = envelope("0", returnmsg, "")
 
-    private fun error(message: String) = envelope("1", null, message)
+    fun error(message: String) = envelope("1", null, message)
 
-    private fun envelope(returntype: String, returnmsg: Any?, returnerror: String) = JsonObject().apply {
+    fun envelope(returntype: String, returnmsg: Any?, returnerror: String) = JsonObject().apply {
         addProperty("returntype", returntype)
         when (returnmsg) {
             null -> add("returnmsg", null)
             is String -> addProperty("returnmsg", returnmsg)
-            else -> add("returnmsg", returnmsg as JsonObject)
+            else -> add("returnmsg", returnmsg as com.google.gson.JsonElement)
         }
         addProperty("returnerror", returnerror)
     }

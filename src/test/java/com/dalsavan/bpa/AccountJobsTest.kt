@@ -1,7 +1,10 @@
 package com.dalsavan.bpa
 
 import android.view.View
+import com.dalsavan.bpa.StandInServer.clickable
 import com.dalsavan.bpa.StandInServer.launch
+import com.dalsavan.bpa.StandInServer.mine
+import com.dalsavan.bpa.StandInServer.signIn
 import com.dalsavan.bpa.StandInServer.next
 import com.dalsavan.bpa.StandInServer.viewWithText
 import com.dalsavan.bpa.StandInServer.waitFor
@@ -53,12 +56,6 @@ class AccountJobsTest {
         login.dataBinding.login.performClick()
     }
 
-    private fun signedInHome(account: String = "zhangsan", password: String = "Bpa@2026a"): HomeActivity {
-        val login = toLogin()
-        typeAndSignIn(login, account, password)
-        return next(login) as HomeActivity
-    }
-
     @Test
     fun startWithoutSavedUserOpensLogin() {
         val splash = launch()
@@ -93,18 +90,9 @@ class AccountJobsTest {
         assertTrue(PreferenceUtils.get("token", "").isNotEmpty())
     }
 
-    private fun mine(home: HomeActivity): View {
-        home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_mine
-        assertTrue(waitFor { viewWithText(home.window.decorView, home.getString(R.string.mine_logout)) != null })
-        return home.window.decorView
-    }
-
-    /** The entry a label belongs to: the label or its first clickable parent. */
-    private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else clickable(view.parent as View)
-
     @Test
     fun signOutFromMine() {
-        val home = signedInHome()
+        val home = signIn()
         viewWithText(mine(home), home.getString(R.string.mine_logout))!!.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.dalsavan.library.R.id.positive).performClick()
         assertTrue(next(home) is LoginActivity)
@@ -114,7 +102,7 @@ class AccountJobsTest {
 
     @Test
     fun tokenTheServerNoLongerAcceptsReturnsToLogin() {
-        val home = signedInHome()
+        val home = signIn()
         // The server restarts: it no longer knows the token it issued.
         StandInServer.start()
         val root = mine(home)
@@ -137,7 +125,7 @@ class AccountJobsTest {
 
     @Test
     fun changePasswordFromMine() {
-        val home = signedInHome()
+        val home = signIn()
         clickable(viewWithText(mine(home), home.getString(R.string.mine_update_pwd))!!).performClick()
         changePassword(next(home) as UpdatePwdActivity, "Bpa@2026a", "Bpa@2026b")
         // The app signs out; the server holds the new password and the old one no longer signs in.

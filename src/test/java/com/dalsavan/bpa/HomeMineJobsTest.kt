@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.dalsavan.bpa.StandInServer.launch
+import com.dalsavan.bpa.StandInServer.clickable
+import com.dalsavan.bpa.StandInServer.dialogShows
+import com.dalsavan.bpa.StandInServer.mine
+import com.dalsavan.bpa.StandInServer.signIn
 import com.dalsavan.bpa.StandInServer.next
 import com.dalsavan.bpa.StandInServer.viewWithText
 import com.dalsavan.bpa.StandInServer.waitFor
@@ -19,7 +22,6 @@ import com.dalsavan.bpa.ui.activity.feedback.FeedbackActivity
 import com.dalsavan.bpa.ui.activity.feedback_detail.FeedbackDetailActivity
 import com.dalsavan.bpa.ui.activity.feedback_list.FeedbackListActivity
 import com.dalsavan.bpa.ui.activity.home.HomeActivity
-import com.dalsavan.bpa.ui.activity.login.LoginActivity
 import com.dalsavan.bpa.ui.activity.teach.appitem.AppItemActivity
 import com.dalsavan.bpa.ui.activity.teach.appitem.VideoTeachAdapter
 import com.dalsavan.bpa.ui.activity.teach.applist.AppListActivity
@@ -64,32 +66,12 @@ class HomeMineJobsTest {
 
     private val server get() = StandInServer.server!!
 
-    private fun signedInHome(account: String = "zhangsan", password: String = "Bpa@2026a"): HomeActivity {
-        val login = next(launch()) as LoginActivity
-        login.dataBinding.account.editText!!.setText(account)
-        login.dataBinding.password.editText!!.setText(password)
-        assertTrue(waitFor { login.dataBinding.login.isEnabled })
-        login.dataBinding.login.performClick()
-        return next(login) as HomeActivity
-    }
-
-    private fun clickable(view: View): View = if (view.hasOnClickListeners()) view else clickable(view.parent as View)
-
-    private fun mine(home: HomeActivity): View {
-        home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_mine
-        assertTrue(waitFor { viewWithText(home.window.decorView, home.getString(R.string.mine_logout)) != null })
-        return home.window.decorView
-    }
-
     private fun openFromMine(home: HomeActivity, label: Int) =
         clickable(viewWithText(mine(home), home.getString(label))!!).performClick()
 
-    private fun dialogShows(text: String) =
-        ShadowDialog.getLatestDialog()?.let { it.isShowing && viewWithText(it.window!!.decorView, text) != null } == true
-
     @Test
     fun bottomBarSwitchesHomeAndMineAndHomeShowsNotice() {
-        val home = signedInHome()
+        val home = signIn()
         assertTrue(waitFor { viewWithText(home.window.decorView, "暂无消息") != null })
         assertNotNull(home.findViewById<View>(R.id.vp))
         mine(home)
@@ -101,7 +83,7 @@ class HomeMineJobsTest {
     @Test
     fun moduleGridShowsTheUsersModulesAndOpensThem() {
         server.user("zhangsan")!!.list_tab = "1,3,7"
-        val home = signedInHome()
+        val home = signIn()
         val root = home.window.decorView
         // The grid holds the user's modules 1, 3 and 7 only, in their groups.
         val grid = home.findViewById<RecyclerView>(R.id.rv)
@@ -122,7 +104,7 @@ class HomeMineJobsTest {
     @Test
     fun checkForUpdates() {
         // The server's version 10017 is newer than the app's 10016: Home shows the update dialog by itself.
-        val home = signedInHome()
+        val home = signIn()
         assertTrue(waitFor { dialogShows(home.getString(R.string.version_update)) })
         ShadowDialog.getLatestDialog().dismiss()
         // The same version: asked from Mine, the app says it is the latest.
@@ -155,7 +137,7 @@ class HomeMineJobsTest {
 
     @Test
     fun unitInfoAndContactFromMine() {
-        val home = signedInHome()
+        val home = signIn()
         openFromMine(home, R.string.mine_unit_info)
         val unit = next(home) as UnitInfoActivity
         assertTrue(unit.findViewById<TextView>(R.id.tv_unit_name).text.contains("一号爆破公司"))
@@ -169,7 +151,7 @@ class HomeMineJobsTest {
 
     @Test
     fun feedbackListAddAndDetail() {
-        val home = signedInHome()
+        val home = signIn()
         openFromMine(home, R.string.mine_feedback)
         val list = next(home) as FeedbackListActivity
         assertTrue(waitFor { items(list) == 1 })
@@ -190,7 +172,7 @@ class HomeMineJobsTest {
 
     @Test
     fun feedbackDetailShowsTextTypeAndReply() {
-        val home = signedInHome()
+        val home = signIn()
         openFromMine(home, R.string.mine_feedback)
         val list = next(home) as FeedbackListActivity
         val rv = list.findViewById<RecyclerView>(R.id.rv)
@@ -210,7 +192,7 @@ class HomeMineJobsTest {
 
     @Test
     fun teachingVideosPageAndOpenThePlayer() {
-        val home = signedInHome()
+        val home = signIn()
         openFromMine(home, R.string.mine_teach)
         val apps = next(home) as AppListActivity
         // 作业计划申报 is yydh "07" of project "A1": 12 videos, pages of 10.
@@ -242,7 +224,7 @@ class HomeMineJobsTest {
     @Config(shadows = [ShadowExitApp::class])
     fun doubleBackOnHomeLeavesTheApp() {
         ShadowExitApp.exits.clear()
-        val home = signedInHome()
+        val home = signIn()
         val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
         // The first press only prompts.
         assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK, back))

@@ -8,11 +8,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dalsavan.bpa.utils.Browser
 import com.dalsavan.library.utils.file.PreferenceUtils
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.dalsavan.server.BpaServer
+import com.dalsavan.bpa.ui.activity.home.HomeActivity
+import com.dalsavan.bpa.ui.activity.login.LoginActivity
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Test plumbing for the app against the server's stand-in (stubs/com/dalsavan/server): starts a
@@ -77,6 +82,37 @@ object StandInServer {
         }
         return false
     }
+
+    /** Signs in from the app's start (launcher, sign-in screen) and returns Home. */
+    fun signIn(account: String = "zhangsan", password: String = "Bpa@2026a"): HomeActivity {
+        val login = next(launch()) as LoginActivity
+        login.dataBinding.account.editText!!.setText(account)
+        login.dataBinding.password.editText!!.setText(password)
+        assertTrue(waitFor { login.dataBinding.login.isEnabled })
+        login.dataBinding.login.performClick()
+        return next(login) as HomeActivity
+    }
+
+    /** Switches Home's bottom bar to Mine and returns the window's root. */
+    fun mine(home: HomeActivity): View {
+        home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_mine
+        assertTrue(waitFor { viewWithText(home.window.decorView, home.getString(R.string.mine_logout)) != null })
+        return home.window.decorView
+    }
+
+    /** Taps the module titled [title] in Home's grid and returns the screen it starts. */
+    fun openModule(home: HomeActivity, title: String): Activity {
+        assertTrue(waitFor { viewWithText(home.window.decorView, title) != null })
+        clickable(viewWithText(home.window.decorView, title)!!).performClick()
+        return next(home)
+    }
+
+    /** The view that handles a tap on [view]: itself or its nearest parent with a listener. */
+    fun clickable(view: View): View = if (view.hasOnClickListeners()) view else clickable(view.parent as View)
+
+    /** Whether the latest dialog shows, with [text] in it. */
+    fun dialogShows(text: String) =
+        ShadowDialog.getLatestDialog()?.let { it.isShowing && viewWithText(it.window!!.decorView, text) != null } == true
 
     /** The visible view under [root] that shows exactly [text]. */
     fun viewWithText(root: View, text: String): View? {
