@@ -1,6 +1,12 @@
 package com.dalsavan.bpa
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PermissionGroupInfo
+import android.content.pm.Signature
+import android.os.Environment
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -10,11 +16,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsavan.bpa.StandInServer.clickable
 import com.dalsavan.bpa.StandInServer.dialogShows
 import com.dalsavan.bpa.StandInServer.mine
+import com.dalsavan.bpa.StandInServer.module
+import com.dalsavan.bpa.StandInServer.openModule
 import com.dalsavan.bpa.StandInServer.signIn
 import com.dalsavan.bpa.StandInServer.next
 import com.dalsavan.bpa.StandInServer.viewWithText
 import com.dalsavan.bpa.StandInServer.waitFor
 import com.dalsavan.bpa.data.HomeTabEntity
+import com.dalsavan.bpa.dialog.UpdateDialog
 import com.dalsavan.bpa.event.HomeItemClickEvent
 import com.dalsavan.bpa.ui.activity.contact.ContactUsActivity
 import com.dalsavan.bpa.ui.activity.dwxx.UnitInfoActivity
@@ -45,6 +54,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -111,6 +121,79 @@ class HomeMineJobsTest {
         server.app.versioncode = "10016"
         openFromMine(home, R.string.mine_check_update)
         assertTrue(waitFor { dialogShows(home.getString(R.string.already_last_version)) })
+    }
+
+    /** Home's update dialog, confirmed: UpdateActivity downloads the server's file. */
+    private fun confirmUpdate(home: HomeActivity): Activity {
+        shadowOf(home.packageManager).setCanRequestPackageInstalls(true)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        assertTrue(waitFor { dialogShows(home.getString(R.string.version_update)) })
+        (ShadowDialog.getLatestDialog() as UpdateDialog).btnUpdate!!.performClick()
+        return next(home)
+    }
+
+    /** Makes the file UpdateActivity saves read as a package of [packageName] signed with [signature]. */
+    private fun archive(packageName: String, signature: String): File {
+        val pm = RuntimeEnvironment.getApplication().packageManager
+        shadowOf(pm).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().packageName).signatures = arrayOf(Signature("0a0b"))
+        val file = File(Constant.APK_DOWNLOAD_PATH, server.app.apk)
+        shadowOf(pm).setPackageArchiveInfo(file.absolutePath, PackageInfo().apply {
+            this.packageName = packageName; signatures = arrayOf(Signature(signature))
+        })
+        return file
+    }
+
+    @Test
+    // A sandbox of its own: Constant keeps the storage paths of the test that first reads it, while
+    // the FileProvider checks the file against this test's storage.
+    @Config(instrumentedPackages = ["com.dalsavan.bpa.ui.activity.update"])
+    fun updateDownloadsAndHandsThePackageToTheInstaller() {
+        val home = signIn()
+        val file = archive(home.packageName, "0a0b")
+        val update = confirmUpdate(home)
+        assertTrue(waitFor { shadowOf(update).peekNextStartedActivity() != null })
+        val install = shadowOf(update).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("com.dalsavan.bpa.fileProvider", install.data!!.authority)
+        assertEquals(server.app.content, file.readText())
+        assertTrue(update.isFinishing)
+    }
+
+    @Test
+    fun updateRefusesAPackageSignedOtherwiseAndBackAsksBeforeCancelling() {
+        val home = signIn()
+        val file = archive(home.packageName, "0c0d")
+        val update = confirmUpdate(home)
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == update.getString(R.string.file_download_fail) })
+        assertTrue(!file.exists())
+        assertNull(shadowOf(update).peekNextStartedActivity())
+        // Back only asks; confirming cancels the update.
+        update.onBackPressed()
+        assertTrue(!update.isFinishing)
+        assertTrue(dialogShows(update.getString(R.string.whether_confirm_cancel_update)))
+        ShadowDialog.getLatestDialog().findViewById<View>(com.dalsavan.library.R.id.positive).performClick()
+        assertTrue(waitFor { update.isFinishing })
+    }
+
+    @Test
+    fun visaModuleAsksForTheCameraFirst() {
+        val home = signIn()
+        // The device's permission groups, which PermissionX names in its dialog.
+        listOf("CAMERA", "STORAGE").forEach {
+            shadowOf(home.packageManager).addPermissionGroupInfo(PermissionGroupInfo().apply {
+                name = "android.permission-group.$it"; labelRes = android.R.string.ok; icon = android.R.drawable.ic_menu_camera
+            })
+        }
+        // Not granted: the app explains and asks first, and nothing opens yet.
+        clickable(module(home, "签证")).performClick()
+        assertTrue(waitFor { dialogShows("继续申请") })
+        assertNull(shadowOf(home).peekNextStartedActivity())
+        // Granted: the tap opens the visa screen.
+        shadowOf(home.application).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        ShadowDialog.getLatestDialog()?.dismiss()
+        assertEquals("com.dalsavan.bpa.ui.activity.visa.camera.VisaCameraActivity", openModule(home, "签证").javaClass.name)
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dalsavan.bpa.utils.Browser
 import com.dalsavan.library.utils.file.PreferenceUtils
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.dalsavan.server.BpaServer
 import com.dalsavan.bpa.ui.activity.home.HomeActivity
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Test plumbing for the app against the server's stand-in (stubs/com/dalsavan/server): starts a
@@ -102,9 +104,21 @@ object StandInServer {
 
     /** Taps the module titled [title] in Home's grid and returns the screen it starts. */
     fun openModule(home: HomeActivity, title: String): Activity {
-        assertTrue(waitFor { viewWithText(home.window.decorView, title) != null })
-        clickable(viewWithText(home.window.decorView, title)!!).performClick()
+        clickable(module(home, title)).performClick()
         return next(home)
+    }
+
+    /** The module titled [title] in Home's grid, scrolled into view. */
+    fun module(home: HomeActivity, title: String): View {
+        val grid = home.findViewById<RecyclerView>(R.id.rv)
+        assertTrue("module $title", waitFor {
+            (0 until (grid.adapter?.itemCount ?: 0)).any {
+                grid.scrollToPosition(it)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                viewWithText(grid, title) != null
+            }
+        })
+        return viewWithText(grid, title)!!
     }
 
     /** The view that handles a tap on [view]: itself or its nearest parent with a listener. */
