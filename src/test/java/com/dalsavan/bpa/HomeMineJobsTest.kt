@@ -92,10 +92,10 @@ class HomeMineJobsTest {
 
     @Test
     fun moduleGridShowsTheUsersModulesAndOpensThem() {
-        server.user("zhangsan")!!.list_tab = "1,3,7"
+        server.user("zhangsan")!!.list_tab = "1,3,7,10"
         val home = signIn()
         val root = home.window.decorView
-        // The grid holds the user's modules 1, 3 and 7 only, in their groups.
+        // The grid holds the user's modules 1, 3 and 7 only (10 is no module here), in their groups.
         val grid = home.findViewById<RecyclerView>(R.id.rv)
         assertTrue(waitFor { (grid.adapter as? com.dalsavan.bpa.adapter.HomeTabParentAdapter)?.data?.isNotEmpty() == true })
         val groups = (grid.adapter as com.dalsavan.bpa.adapter.HomeTabParentAdapter).data

@@ -23,9 +23,9 @@ class HomeViewModel(private val repository: HomeRepository) : BaseViewModel() {
         try {
             val json = FileUtils.openJson(context, "TabList.json")
             val homeTabList = GsonUtils.INSTANCE.fromJson(json, HomeTabEntity::class.java)
-            val tabs = Browser.getTab()
+            val tabs = Browser.getTab().split(",")
             // Only tabs with one of the four titles below are kept. Each keeps only modules whose
-            // id, as text, is contained in the value from Browser.getTab(). The parsed tab objects
+            // id is one of the comma-separated ids from Browser.getTab(). The parsed tab objects
             // are changed in place.
             val dataList = homeTabList?.tab_list?.mapNotNull { tab ->
                 when (tab.title) {
