@@ -99,7 +99,7 @@ class RoutesTest {
             else -> when (path) {
                 ARouterConstant.ACTIVITY_ZY_ITEM -> bundleOf(
                     "bundle_zy_item_jhmc" to "爆破作业计划", "bundle_zy_item_kssj" to "2026-12-01 08:00",
-                    "bundle_zy_item_jssj" to "2026-12-01 18:00", "bundle_zy_item_zym" to "一号作业面",
+                    "bundle_zy_item_jssj" to "2026-12-01 18:00", "bundle_zy_item_zym" to "一号作业面", "bundle_zy_item_status" to "0",
                     *modules.map { "bundle_zy_item_${it.first}_1" to it.second }.toTypedArray()
                 )
                 ARouterConstant.ACTIVITY_SET_PWD ->

@@ -53,14 +53,15 @@ class ZyItemActivity :
         }
 
         // The model fields are filled here because the list built below reads them through
-        // getJssj, getStatus and getIcons.
+        // getJssj, status and getIcons.
         with(model) {
             // These !! and the casts below throw if an extra is missing. The caller must supply
-            // all four strings and all eight modules.
+            // all five strings and all eight modules.
             jhmc = intent.getStringExtra("bundle_zy_item_jhmc")!!
             jhkssj = intent.getStringExtra("bundle_zy_item_kssj")!!
             jhjssj = intent.getStringExtra("bundle_zy_item_jssj")!!
             zym = intent.getStringExtra("bundle_zy_item_zym")!!
+            status = intent.getStringExtra("bundle_zy_item_status")!!
 
             mRypzModule = intent.getSerializableExtra("bundle_zy_item_rypz_1") as ZyListResponseEntity.RypzModule
             mCkModule = intent.getSerializableExtra("bundle_zy_item_ck_1") as ZyListResponseEntity.CkModule
@@ -85,7 +86,7 @@ class ZyItemActivity :
         // the array order must match the model's index order.
         resources.getStringArray(R.array.array_zy_item_name).forEachIndexed { index, hjmc ->
             val jssj = model.getJssj(index)
-            val hjZt = model.getStatus(index)
+            val hjZt = model.status
             val icon = model.getIcons(index)
 
             listItem.add(

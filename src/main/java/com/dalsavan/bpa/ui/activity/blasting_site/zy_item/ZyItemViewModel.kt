@@ -32,6 +32,8 @@ class ZyItemViewModel(
     var zym = ""
     var jhkssj = ""
     var jhjssj = ""
+    // 作业状态 0：未开始，1：进行中，2：已完成 (every step card of a finished job is done)
+    var status = ""
 
     /**
      * hjmc must equal one of the labels below exactly. Each bundle key must match what the target
@@ -151,20 +153,10 @@ class ZyItemViewModel(
         }
     }
 
+    /**
+     * The steps of a finished job end with the job; any other step has no end time yet.
+     */
     fun getJssj(position: Int):String{
-        return when(position){
-            0->{
-                ""
-            }
-            1->{
-                ""
-            }
-            2->{
-                ""
-            }
-            else -> {
-                ""
-            }
-        }
+        return if (status == "2") jhjssj else ""
     }
 }

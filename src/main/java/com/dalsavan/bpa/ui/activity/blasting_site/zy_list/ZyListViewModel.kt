@@ -51,8 +51,13 @@ class ZyListViewModel(private val repository: ZyListRepository) :
         //Json取值
         val itemList = returnmsg as ArrayList<ZyListResponseEntity.Returnmsg>
 
-        // Adds to the existing items rather than replacing them.
-        this.list.addAll(itemList)
+        // The request's page of the jobs; page 1 replaces the accumulated rows, a later page is
+        // appended, and an empty page leaves list_new empty.
+        list_new = ArrayList(itemList.drop((request.page - 1) * request.pageSize).take(request.pageSize))
+        if (request.isFirstPage()) {
+            this.list.clear()
+        }
+        this.list.addAll(list_new)
         // Set through value, so this must run on the main thread.
         newSuccess.value = true
 

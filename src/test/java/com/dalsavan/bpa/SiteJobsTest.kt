@@ -1,0 +1,118 @@
+package com.dalsavan.bpa
+
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.dalsavan.bpa.StandInServer.clickable
+import com.dalsavan.bpa.StandInServer.next
+import com.dalsavan.bpa.StandInServer.openModule
+import com.dalsavan.bpa.StandInServer.signIn
+import com.dalsavan.bpa.StandInServer.viewWithText
+import com.dalsavan.bpa.StandInServer.waitFor
+import com.dalsavan.bpa.ui.activity.blasting_site.zy_item.ZyItemActivity
+import com.dalsavan.bpa.ui.activity.blasting_site.zy_list.ZyListActivity
+import com.dalsavan.bpa.ui.activity.lookover.LookOverSignatureActivity
+import com.dalsavan.bpa.ui.activity.video.VideoPageActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+/** The blasting-site jobs (issue 10, jobs 1-2): the site list from its asset and a job's ten steps. */
+@RunWith(RobolectricTestRunner::class)
+class SiteJobsTest {
+
+    @Before
+    fun setUp() {
+        StandInServer.start()
+        StandInServer.clearApp()
+    }
+
+    @After
+    fun tearDown() {
+        // A job screen listens on the app-wide bus until it is destroyed.
+        jobs.forEach { ReflectionHelpers.callInstanceMethod<Any>(it, "onDestroy") }
+        StandInServer.stop()
+        resetHost()
+    }
+
+    private fun rows(list: Activity) = list.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount
+
+    /** Lets the list's delayed page loads run. */
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private val jobs = mutableListOf<ZyItemActivity>()
+
+    private fun openJob(position: Int): ZyItemActivity {
+        val list = openModule(signIn(), "爆破现场") as ZyListActivity
+        val rv = list.findViewById<RecyclerView>(R.id.rv)
+        rv.scrollToPosition(position)
+        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(position) != null })
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return (next(list) as ZyItemActivity).also { jobs += it }
+    }
+
+    @Test
+    fun siteListPagesAndRefreshes() {
+        val list = openModule(signIn(), "爆破现场")
+        assertEquals(10, rows(list))
+        assertNotNull(viewWithText(list.window.decorView, "东山采石场1号作业计划"))
+        // Scrolled to its end, the list loads the next page: the last two jobs.
+        list.findViewById<RecyclerView>(R.id.rv).scrollBy(0, 100000)
+        idle(1600)
+        assertEquals(12, rows(list))
+        // A pull down shows the first page again, once.
+        val swipe = list.findViewById<ViewGroup>(R.id.listSwipeRefresh).getChildAt(0) as SwipeRefreshLayout
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle(1100)
+        assertEquals(10, rows(list))
+    }
+
+    @Test
+    fun siteJobShowsItsTenStepsWithPeopleTextsPhotosAndVideos() {
+        val job = openJob(0)
+        val root = job.window.decorView
+        assertNotNull(viewWithText(root, "东山采石场1号台阶"))
+        // A finished job: every card is done, ending with the job.
+        val labels = job.resources.getStringArray(R.array.array_zy_item_name)
+        labels.forEach { assertTrue(it, (viewWithText(root, it) as TextView).isSelected) }
+        // Each card opens its step, with what the job recorded there.
+        val steps = listOf("王强", "现场发放", "90mm", "乳化炸药", "导爆管", "150", "2026-05-06 11:30:00", "块度均匀，无飞石", "清退", "完成确认")
+        val photos = listOf("rypz", null, "ck", "zt", "zw", "jj", "qb", "qbhjc", null, "wcqr")
+        labels.forEachIndexed { i, label ->
+            clickable(viewWithText(root, label)!!).performClick()
+            val step = next(job)
+            val text = if (i == 0) step.getString(R.string.rypz_xm, steps[0]) else steps[i]
+            assertTrue(label, waitFor { viewWithText(step.window.decorView, text) != null })
+            photos[i]?.let { name ->
+                // A photo opens the viewer, a video the player.
+                step.findViewById<RecyclerView>(R.id.picRv).getChildAt(0).performClick()
+                assertEquals("http://127.0.0.1/xczy/${name}_zp1.jpg", (next(step) as LookOverSignatureActivity).intent.getStringExtra("URL"))
+                step.findViewById<RecyclerView>(R.id.videoRv).getChildAt(0).performClick()
+                assertEquals("http://127.0.0.1/xczy/${name}_lx.mp4", (next(step) as VideoPageActivity).intent.getStringExtra("url"))
+            }
+            step.finish()
+        }
+    }
+
+    @Test
+    fun stepsOfAJobUnderWayAreNotDone() {
+        val job = openJob(3)
+        job.resources.getStringArray(R.array.array_zy_item_name).forEach {
+            val card = viewWithText(job.window.decorView, it) as TextView
+            assertTrue(it, !card.isSelected)
+        }
+        assertTrue(waitFor { viewWithText(job.window.decorView, "未开始") != null })
+    }
+}
