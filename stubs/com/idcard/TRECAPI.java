@@ -2,6 +2,9 @@
 package com.idcard;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.turui.engine.InfoCollection;
 
 public interface TRECAPI {
     TStatus TR_StartUP(Context context, String timeKey);
@@ -15,4 +18,7 @@ public interface TRECAPI {
     TStatus TR_SetSupportEngine(TengineID engineID);
 
     TStatus TR_ClearUP();
+
+    /** The fields read from the card in frame, or null when no card can be read there. */
+    InfoCollection TR_Recognize(Bitmap frame);
 }

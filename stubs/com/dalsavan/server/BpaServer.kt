@@ -76,7 +76,7 @@ class BpaServer private constructor(private val http: HttpServer, private val da
     private val resets = HashSet<String>()
 
     /** The job areas' operations, each in its own file with its own data file; see [Area]. */
-    private val areas: List<Area> = listOf()
+    val areas: List<Area> = listOf(MonitorArea(this))
 
     init {
         val reader = JsonReader(dataFile.reader(Charsets.UTF_8)).apply { isLenient = true }
@@ -85,6 +85,10 @@ class BpaServer private constructor(private val http: HttpServer, private val da
         http.createContext("/mbxcbp/servlet/BpaQyServlet.do") { exchange -> exchange.use { serve(it) } }
         http.createContext("/mbxcbp/servlet/JxspServlet.do") { exchange -> exchange.use { serve(it, plain = true) } }
         http.createContext("/VersionControlCenter/") { exchange -> exchange.use { versions(it) } }
+        // The paging demo's repository search (unencrypted JSON), answered by MonitorArea.
+        http.createContext("/search/repositories") { exchange ->
+            exchange.use { reply(it, gson.toJson(areas.filterIsInstance<MonitorArea>().first().search(it.requestURI.rawQuery))) }
+        }
     }
 
     /** The address to give the app (the `bpa.server` setting), ending with a slash. */
@@ -137,8 +141,8 @@ class BpaServer private constructor(private val http: HttpServer, private val da
         val form = form(exchange)
         val answer = try {
             val text = form["para"] ?: ""
-            // A multipart post's para is plain JSON.
-            val para = JsonParser.parseString(if (text.startsWith("{")) text else if (!plain) decrypt(text) else URLDecoder.decode(text, "UTF-8")).asJsonObject
+            // A multipart post's para is plain JSON; one the app leaves unencrypted (RequestInterceptor.isDecode) comes URL-encoded twice.
+            val para = JsonParser.parseString(if (text.startsWith("{")) text else if (!plain && !text.startsWith("%7B")) decrypt(text) else URLDecoder.decode(text, "UTF-8")).asJsonObject
             val token = form["token"]?.takeIf { it.isNotEmpty() }?.let { decrypt(it) } ?: ""
             synchronized(this) { operate(para, token) }
         } catch (e: Exception) {

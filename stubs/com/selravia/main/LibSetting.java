@@ -12,4 +12,9 @@ public class LibSetting {
     public static synchronized void setBool(String key, boolean value) {
         SETTINGS.put(key, value);
     }
+
+    /** The switch's value, false when never set. */
+    public static synchronized boolean getBool(String key) {
+        return Boolean.TRUE.equals(SETTINGS.get(key));
+    }
 }

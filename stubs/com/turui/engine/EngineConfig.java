@@ -62,6 +62,15 @@ public class EngineConfig implements Serializable {
         this.decodeInRectOfTakeMode = decodeInRectOfTakeMode;
     }
 
+    /** Whether the card's head portrait is cut out, and its width. */
+    public boolean isMattingOfIdcard() {
+        return mattingOfIdcard;
+    }
+
+    public int getMattingSize() {
+        return mattingSize;
+    }
+
     public int getResultCode() {
         return resultCode;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the TR OCR engine SDK (com.turui.engine.InfoCollection), which is proprietary and
-// not served. It holds recognised fields by id; the stand-in engine never fills one.
+// not served. It holds recognised fields by id.
 package com.turui.engine;
 
 import com.idcard.TFieldID;
@@ -13,5 +13,9 @@ public class InfoCollection implements Serializable {
 
     public String getFieldString(TFieldID fieldID) {
         return fields.get(fieldID);
+    }
+
+    public void setFieldString(TFieldID fieldID, String value) {
+        fields.put(fieldID, value);
     }
 }

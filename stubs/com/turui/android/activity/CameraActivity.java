@@ -1,6 +1,8 @@
 // Stand-in for the TR OCR engine SDK (com.turui.android.activity.CameraActivity), which is
-// proprietary and not served. It shows the frame and tip for the configured card, but with no
-// engine present it never recognises anything: the user leaves with back, and no result is set.
+// proprietary and not served. It shows the frame and tip for the configured card and hands each
+// camera frame (onPreviewFrame: the host has no camera, so frames come from its caller) to the
+// engine: a card read reports decodeSuccess with its fields (and its head portrait in
+// smallBitmap), else decodeFail; the user may leave with back, and then no result is set.
 package com.turui.android.activity;
 
 import android.app.Activity;
@@ -12,6 +14,8 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.idcard.TRECAPI;
+import com.idcard.TRECAPIImpl;
 import com.idcard.TengineID;
 import com.turui.android.cameraview.FinderView;
 import com.turui.engine.EngineConfig;
@@ -19,7 +23,7 @@ import com.turui.engine.InfoCollection;
 
 public class CameraActivity extends Activity {
 
-    /** The head portrait cut from the last recognised ID card; stays null without an engine. */
+    /** The head portrait cut from the last recognised ID card (its right third, where the photo is). */
     public static Bitmap smallBitmap;
 
     protected Dialog tipDialog;
@@ -44,6 +48,23 @@ public class CameraActivity extends Activity {
             setContentView(finderView);
         }
         setTipText(setWidthHeight(finderView));
+    }
+
+    /** A camera frame: the engine reads the card in it, and the result goes to decodeSuccess or decodeFail. */
+    public void onPreviewFrame(Bitmap frame) {
+        TRECAPI engine = engineConfig.getEngine() != null ? engineConfig.getEngine() : new TRECAPIImpl();
+        InfoCollection info = engine.TR_Recognize(frame);
+        EngineConfig.EngingModeType mode = engineConfig.getEngingModeType();
+        if (info == null) {
+            decodeFail(mode);
+            return;
+        }
+        if (engineConfig.isMattingOfIdcard()) {
+            Bitmap head = Bitmap.createBitmap(frame, frame.getWidth() * 2 / 3, 0, frame.getWidth() / 3, frame.getHeight());
+            int size = engineConfig.getMattingSize() > 0 ? engineConfig.getMattingSize() : head.getWidth();
+            smallBitmap = Bitmap.createScaledBitmap(head, size, size * head.getHeight() / head.getWidth(), true);
+        }
+        decodeSuccess(mode, info);
     }
 
     protected void initBaseView() {

@@ -65,8 +65,8 @@ class RoutesTest {
         val paths = ARouterConstant::class.java.declaredFields
             .filter { Modifier.isStatic(it.modifiers) && it.type == String::class.java }
             .map { it.get(null) as String }
-        // These two paths name no screen in the app: ARouter's degrade service says so instead.
-        val noScreen = setOf(ARouterConstant.ACTIVITY_VIDEO, ARouterConstant.ACTIVITY_FACE)
+        // This path names no screen in the app: ARouter's degrade service says so instead.
+        val noScreen = setOf(ARouterConstant.ACTIVITY_VIDEO)
         assertEquals(84, paths.size)
         for (path in paths) {
             val extras = extrasFor(path)

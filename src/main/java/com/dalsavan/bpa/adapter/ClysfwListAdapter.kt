@@ -15,11 +15,9 @@ class ClysfwListAdapter: PagingAdapterKtx<ClysfwEntity>() {
         payloads: MutableList<Any>
     ) {
         data ?: return
-        // These rows show the same fixed text whatever the item holds. data only has to be
-        // non-null.
-        viewHolder.setText(R.id.qsd,"示例市示例区示例路1号示例大厦A座101室")
-        viewHolder.setText(R.id.mdd,"示例市示例区示例路1号示例大厦A座101室")
-        viewHolder.setText(R.id.wp,"2号岩石乳化炸药、抗水半秒导爆雷管、粉状乳化炸药")
+        viewHolder.setText(R.id.qsd,data.qsd)
+        viewHolder.setText(R.id.mdd,data.mdd)
+        viewHolder.setText(R.id.wp,data.yszbh)
         // Tapping the status only writes a log entry.
         viewHolder.setOnClickListener(R.id.ys_state){
             JLog.e("运输状态")

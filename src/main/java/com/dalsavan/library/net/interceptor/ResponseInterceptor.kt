@@ -78,6 +78,7 @@ class ResponseInterceptor : Interceptor {
         url.contains("VersionControlCenter") -> true
         url.contains("ueUploadFile") -> true
         url.contains("JxspServlet") -> true
+        url.contains("search/repositories") -> true
         else -> false
     }
 }

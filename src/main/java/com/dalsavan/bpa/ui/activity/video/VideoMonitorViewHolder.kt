@@ -42,7 +42,7 @@ class VideoMonitorViewHolder(view: View) : BaseRecyclerViewHolder<VideoMonitorDa
             // The player receives VideoInfo as a JSON string under "video_info".
             bundle.putString("video_info", Gson().toJson(videoInfo))
             // Only sharing mode "02" opens the MCU player; any other value just shows a toast.
-            if (videoInfo.sptgs == "02") {
+            if (videoInfo.pvgtd == "02") {
                 //采用MCU平台
                 val intent = Intent(context, McuVideoActivity::class.java)
                 intent.putExtras(bundle)

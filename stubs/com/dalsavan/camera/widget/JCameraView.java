@@ -1,9 +1,12 @@
+// Stand-in for CJT2325's CameraView as the camera module repackaged it (com.dalsavan.camera.widget.JCameraView; its source is absent): a capture view with no camera behind it.
 package com.dalsavan.camera.widget;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -13,12 +16,17 @@ import com.dalsavan.camera.listener.ClickListener;
 import com.dalsavan.camera.listener.ErrorListener;
 import com.dalsavan.camera.listener.JCameraListener;
 
+import java.io.File;
+import java.io.IOException;
+
 /**
  * Photo and video capture view (after CJT2325's CameraView): a tip line above a row of three
  * buttons, back on the left, capture in the middle, and a free button on the right.
  *
- * This build has no camera preview or recorder behind it, so it never produces a picture or a
- * video: a capture (a tap, or a long press when only recording is allowed) reports
+ * This build has no camera preview or recorder behind it (a stand-in for the library and the
+ * device's camera): while the host is resumed, a tap takes a picture of a blank frame the size of
+ * the view, and a long press records until the finger is lifted, to an empty file in the video
+ * folder, with a blank first frame. When the host is not resumed, a capture reports
  * ErrorListener.onError instead.
  */
 public class JCameraView extends FrameLayout {
@@ -37,6 +45,7 @@ public class JCameraView extends FrameLayout {
     private String saveVideoPath;
     private String videoName;
     private boolean resumed;
+    private boolean recording;
     private ErrorListener errorListener;
     private JCameraListener jCameraListener;
     private ClickListener leftClickListener;
@@ -77,12 +86,16 @@ public class JCameraView extends FrameLayout {
         });
         captureButton = new Button(context);
         captureButton.setOnClickListener(v -> {
-            if (features != BUTTON_STATE_ONLY_RECORDER) cameraUnavailable();
+            if (features != BUTTON_STATE_ONLY_RECORDER) takePicture();
         });
         captureButton.setOnLongClickListener(v -> {
             if (features == BUTTON_STATE_ONLY_CAPTURE) return false;
-            cameraUnavailable();
+            if (resumed) recording = true; else cameraUnavailable();
             return true;
+        });
+        captureButton.setOnTouchListener((v, event) -> {
+            if (recording && event.getAction() == MotionEvent.ACTION_UP) stopRecord();
+            return false;
         });
         Button right = new Button(context);
         right.setText("相册");
@@ -98,6 +111,34 @@ public class JCameraView extends FrameLayout {
 
         addView(bottom, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         updateCaptureLabel();
+    }
+
+    /** A frame of the (absent) preview: blank, the size of the view. */
+    private Bitmap frame() {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.DKGRAY);
+        return bitmap;
+    }
+
+    private void takePicture() {
+        if (!resumed) {
+            cameraUnavailable();
+        } else if (jCameraListener != null) {
+            jCameraListener.captureSuccess(frame());
+        }
+    }
+
+    private void stopRecord() {
+        recording = false;
+        File file = new File(saveVideoPath, (videoName == null ? "" : videoName) + System.currentTimeMillis() + ".mp4");
+        try {
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+        } catch (IOException e) {
+            cameraUnavailable();
+            return;
+        }
+        if (jCameraListener != null) jCameraListener.recordSuccess(file.getAbsolutePath(), frame());
     }
 
     private void cameraUnavailable() {
@@ -153,5 +194,6 @@ public class JCameraView extends FrameLayout {
     /** Called from the host's onPause: the camera is given up. */
     public void onPause() {
         resumed = false;
+        recording = false;
     }
 }
