@@ -4,6 +4,7 @@ import com.dalsavan.bpa.data.ItemKeyValue
 import com.dalsavan.bpa.data.Jd
 import com.dalsavan.bpa.data.OtherInfo
 import com.dalsavan.library.data.BaseEntity
+import java.io.Serializable
 
 /**
  * 合同签收 响应实体
@@ -22,7 +23,7 @@ class LicenseTypeHtqsDetailResponseEntity : BaseEntity<LicenseTypeHtqsDetailResp
     data class HtInfo(val ckxx: List<OtherInfo>,
                       val hzzycxx: List<OtherInfo>,
                       val jbxx: List<ItemKeyValue>,
-                      val scjxx: List<OtherInfo>)
+                      val scjxx: List<OtherInfo>) : Serializable
 
     /**
      * Times such as sqsj and htqzsj stay as raw strings, and this class does no parsing or format
@@ -38,7 +39,7 @@ class LicenseTypeHtqsDetailResponseEntity : BaseEntity<LicenseTypeHtqsDetailResp
                             val moduletype: String,
                             val sqdwmc: String,
                             val sqsj: String,
-                            val sqxh: String)
+                            val sqxh: String) : Serializable
 
     /**
      * signOrNot is a String, not a Boolean, so callers must compare its text themselves.

@@ -3,6 +3,7 @@ package com.dalsavan.bpa.data.response
 import com.dalsavan.bpa.data.ItemKeyValue
 import com.dalsavan.bpa.data.Jd
 import com.dalsavan.library.data.BaseEntity
+import java.io.Serializable
 
 /**
  * BaseEntity's type parameter is Returnmsg, so the payload carries all three info blocks as
@@ -23,7 +24,7 @@ class LicenseTypeKfqrDetailResponseEntity : BaseEntity<LicenseTypeKfqrDetailResp
             val gj_total: String,
             val infolist: List<ItemKeyValue>,
             val mi_total: String
-    )
+    ) : Serializable
 
     data class ModuleJdInfo(
             val ccpzmc: String,
@@ -39,7 +40,7 @@ class LicenseTypeKfqrDetailResponseEntity : BaseEntity<LicenseTypeKfqrDetailResp
             val sqsj: String,
             val sqxh: String,
             val sskqmc: String
-    )
+    ) : Serializable
 
     /**
      * sqdwmc, sqsj and sqxh also appear in ModuleJdInfo under the same names.

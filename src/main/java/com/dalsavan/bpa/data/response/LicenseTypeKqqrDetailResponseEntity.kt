@@ -20,8 +20,8 @@ class LicenseTypeKqqrDetailResponseEntity : BaseEntity<LicenseTypeKqqrDetailResp
                          val taskInfo: TaskInfo)
 
     /**
-     * Java serialization of this class throws NotSerializableException unless the OtherInfo and
-     * ItemKeyValue elements are Serializable too.
+     * Java serialization of this class also writes its OtherInfo and ItemKeyValue elements, which
+     * are Serializable too.
      */
     data class KqInfo(val aqjjxx: List<OtherInfo>,
                       val aqpjxxAndflbgxx: List<OtherInfo>,

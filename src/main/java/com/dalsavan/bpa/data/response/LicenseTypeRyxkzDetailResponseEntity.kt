@@ -3,6 +3,7 @@ package com.dalsavan.bpa.data.response
 import com.dalsavan.bpa.data.ItemKeyValue
 import com.dalsavan.bpa.data.Jd
 import com.dalsavan.library.data.BaseEntity
+import java.io.Serializable
 
 /**
  * Response wrapper whose payload type is Returnmsg, given to BaseEntity as its type argument.
@@ -29,13 +30,13 @@ class LicenseTypeRyxkzDetailResponseEntity : BaseEntity<LicenseTypeRyxkzDetailRe
             val sqsj: String,
             val sqxh: String,
             val xm: String
-    )
+    ) : Serializable
 
     data class RyInfo(
             val jbxx: List<ItemKeyValue>,
             val khxx: List<ItemKeyValue>,
             val ryzpurl: String
-    )
+    ) : Serializable
 
     /**
      * Repeats sqdwmc, sqsj and sqxh from ModuleJdInfo. Nothing here ties the two copies together,

@@ -4,6 +4,7 @@ import com.dalsavan.bpa.data.ItemKeyValue
 import com.dalsavan.bpa.data.Jd
 import com.dalsavan.bpa.data.OtherInfo
 import com.dalsavan.library.data.BaseEntity
+import java.io.Serializable
 
 /**
  * 各类项目申请提交状态详情（包含审核状态和轨迹）
@@ -33,7 +34,7 @@ class LicenseTypeXmsqDetailResponseEntity: BaseEntity<LicenseTypeXmsqDetailRespo
         val xmjb: String,
         val zydd: String,
         val zysj: String
-    )
+    ) : Serializable
 
     data class TaskInfo(
         val nodeAction: String,
@@ -52,27 +53,27 @@ class LicenseTypeXmsqDetailResponseEntity: BaseEntity<LicenseTypeXmsqDetailRespo
         val ckxx: List<OtherInfo>,
         val ryxx: Ryxx,
         val sjsgfa: List<OtherInfo>
-    )
+    ) : Serializable
 
     data class Ryxx(
         val aqjlry: Aqpjry,
         val aqpjry: Aqpjry,
         val sjsgry: Sjsgry
-    )
+    ) : Serializable
 
     data class Aqpjry(
         val count: Int,
         val infolist: List<OtherInfo>
-    )
+    ) : Serializable
 
     data class Sjsgry(
         val count: Int,
         val infolist: List<InfolistX>
-    )
+    ) : Serializable
 
     data class InfolistX(
         val count: Int,
         val infolist: List<List<ItemKeyValue>>,
         val title: String
-    )
+    ) : Serializable
 }

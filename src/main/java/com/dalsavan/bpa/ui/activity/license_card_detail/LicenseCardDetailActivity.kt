@@ -55,7 +55,7 @@ class LicenseCardDetailActivity : BaseVMActivity<LicenseCardDetailViewModel, Act
         createFragments.add(LicenseTypeSLJD3Fragment.newInstance("", returnmsg!!.moduleJdInfo))
 
         // First match wins. An sqxh containing "L" takes that branch even if it also holds "Y" or
-        // "G". With none of the three, only the first fragment is added and no titles.
+        // "G". With none of the three, only the first fragment is added, with its title.
         when {
             model.request.sqxh.contains("L") -> {
                 createTitles.addAll(resources.getStringArray(R.array.array_license_card_lz).toList())
@@ -73,6 +73,7 @@ class LicenseCardDetailActivity : BaseVMActivity<LicenseCardDetailViewModel, Act
 
                 createFragments.add(LicenseCardGmzOrYszFragment.newInstance(1,returnmsg.gmzInfo))
             }
+            else -> createTitles.add(resources.getStringArray(R.array.array_license_card_lz)[0])
         }
         val noScrollTb: TabLayout = findViewById(R.id.no_scroll_tb)
         val noScrollVp: NoScrollViewPager = findViewById(R.id.no_scroll_vp)

@@ -81,7 +81,7 @@ class LicenseCardFragment: BaseVMFragment<LicenseCardViewModel, FragmentLicenseC
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe { rxBusObj ->
             when (rxBusObj) {
-                is MoreQueryCriteriaEvent -> {
+                is MoreQueryCriteriaEvent -> if (rxBusObj.wfId == model.request.wf_id) {
                     // A set first flag sends an empty node_id; otherwise StateUtils derives it
                     // from wfId and all flags. An empty spztStatus throws here.
                     val spzt = if (rxBusObj.spztStatus[0]) {

@@ -48,8 +48,8 @@ class LicenseCardViewHolder(itemView: View) :
             }
         }
 
-        // Stays 未知 when sqxh contains none of L, Y or G; the background and rows are then left as
-        // they were.
+        // Stays 未知 when sqxh contains none of L, Y or G; the background and both rows are then
+        // cleared, as a recycled holder keeps the previous item's.
         var tv_sqlx_s = "未知"
         // Order matters: L is tested first, so an sqxh containing L and also Y or G gets the
         // combined type.
@@ -74,6 +74,10 @@ class LicenseCardViewHolder(itemView: View) :
             ll_4.visible()
             ll_5.gone()
             tv_sqlx_s = "购买证"
+        } else {
+            rl_item.background = null
+            ll_4.gone()
+            ll_5.gone()
         }
         setText(R.id.tv_sqlx, tv_sqlx_s)
 

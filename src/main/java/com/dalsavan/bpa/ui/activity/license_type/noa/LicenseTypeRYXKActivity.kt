@@ -114,7 +114,7 @@ class LicenseTypeRYXKActivity : BaseVMActivity<LicenseTypeRYXKViewModel, Activit
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ event ->
             when (event) {
-                is MoreQueryCriteriaEvent -> {
+                is MoreQueryCriteriaEvent -> if (event.wfId == model.request.wf_id) {
                     // spztStatus must hold at least one entry. When its first flag is set, node_id
                     // is sent empty instead of being derived from wfId and the flags.
                     val node_id = if (event.spztStatus[0]) "" else StateUtils.getNodeId(event.wfId, event.spztStatus)

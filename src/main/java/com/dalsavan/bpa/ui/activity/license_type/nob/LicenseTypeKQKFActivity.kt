@@ -109,7 +109,7 @@ class LicenseTypeKQKFActivity : BaseVMActivity<LicenseTypeKQKFViewModel,Activity
      * are ignored.
      */
     private val disposable: Disposable = RxBus.toFlowable().observeOn(AndroidSchedulers.mainThread()).subscribe {
-        if (it is MoreQueryCriteriaEvent){
+        if (it is MoreQueryCriteriaEvent && it.wfId == model.request.wf_id){
             // spztStatus must hold at least one flag. When the first is set, node_id is left empty
             // instead of derived.
             val nodeID = if (it.spztStatus[0]) {

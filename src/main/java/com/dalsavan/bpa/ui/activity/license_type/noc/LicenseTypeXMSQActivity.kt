@@ -46,7 +46,7 @@ class LicenseTypeXMSQActivity: BaseVMActivity<LicenseTypeXMSQViewModel,ActivityL
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
             when(it){
-                is MoreQueryCriteriaEvent->{
+                is MoreQueryCriteriaEvent-> if (it.wfId == model.request.wf_id) {
                     // spztStatus must be non-empty, since index 0 is read unconditionally. When
                     // that first flag is set, node_id is an empty string instead of being derived
                     // from the flags.

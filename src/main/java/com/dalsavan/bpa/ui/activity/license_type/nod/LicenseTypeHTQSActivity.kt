@@ -38,7 +38,7 @@ class LicenseTypeHTQSActivity : BaseVMActivity<LicenseTypeHTQSViewModel, Activit
     private val disposable: Disposable = RxBus.toFlowable()
             .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 when (it) {
-                    is MoreQueryCriteriaEvent -> {
+                    is MoreQueryCriteriaEvent -> if (it.wfId == model.request.wf_id) {
                         // When the first spztStatus flag is set, node_id is sent empty instead of
                         // being derived from wfId and the flags.
                         val nodeId = if (it.spztStatus[0]) "" else StateUtils.getNodeId(it.wfId, it.spztStatus)

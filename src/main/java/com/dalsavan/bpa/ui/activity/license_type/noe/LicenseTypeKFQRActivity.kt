@@ -39,7 +39,7 @@ class LicenseTypeKFQRActivity : BaseVMActivity<LicenseTypeKFQRViewModel, Activit
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe {
             when (it) {
-                is MoreQueryCriteriaEvent -> {
+                is MoreQueryCriteriaEvent -> if (it.wfId == model.request.wf_id) {
                     // Reads spztStatus[0], so the array must not be empty. When that first flag is
                     // set, node_id is sent as an empty string; otherwise StateUtils derives it
                     // from wfId and all the flags.

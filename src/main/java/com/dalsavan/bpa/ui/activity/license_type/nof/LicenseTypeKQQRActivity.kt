@@ -42,7 +42,7 @@ class LicenseTypeKQQRActivity : BaseVMActivity<LicenseTypeKQQRViewModel, Activit
     private val disposable = RxBus.toFlowable()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                if (it is MoreQueryCriteriaEvent) {
+                if (it is MoreQueryCriteriaEvent && it.wfId == model.request.wf_id) {
                     // When the first spzt flag is set, node_id is sent empty instead of being
                     // derived from wfId and the flags. spztStatus must hold at least one element,
                     // or this line throws.

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_card.noa.detail.sljd
 
+import androidx.core.os.bundleOf
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,8 +20,11 @@ import com.steve.creact.library.adapter.CommonRecyclerAdapter
 import com.steve.creact.library.display.DisplayBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LicenseTypeSLJD3Fragment(val executor: String, val moduleJdInfo: ModuleJdInfo) :
+class LicenseTypeSLJD3Fragment() :
     BaseVMFragment<LicenseTypeSLJD3ViewModel, FragmentLicenseCardGmzOrYszJdBinding>() {
+    constructor(executor: String, moduleJdInfo: ModuleJdInfo) : this() { arguments = bundleOf("executor" to executor, "moduleJdInfo" to moduleJdInfo) }
+    val executor get() = requireArguments().get("executor") as String
+    val moduleJdInfo get() = requireArguments().get("moduleJdInfo") as ModuleJdInfo
 
     private val model by viewModel<LicenseTypeSLJD3ViewModel>()
     private val adapter by lazy { CommonRecyclerAdapter() }

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_card.noa.detail.ysz_a
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.ItemKeyValue
@@ -12,8 +13,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * The list is kept as given. Null and empty are treated differently in initView.
  */
-class LicenseCardDetailAFragment(data: List<ItemKeyValue>?) :
+class LicenseCardDetailAFragment() :
     BaseVMFragment<LicenseCardDetailAViewModel, FragmentLicenseCardDetailABinding>() {
+    constructor(data: List<ItemKeyValue>?) : this() { arguments = bundleOf("data" to data) }
 
     companion object {
         fun newInstance(data: List<ItemKeyValue>?) = LicenseCardDetailAFragment(data)
@@ -21,7 +23,7 @@ class LicenseCardDetailAFragment(data: List<ItemKeyValue>?) :
 
     private val model: LicenseCardDetailAViewModel by viewModel()
 
-    val data: List<ItemKeyValue>? = data
+    val data get() = requireArguments().get("data") as List<ItemKeyValue>?
 
     private val adapter: CommonRecyclerAdapter by lazy { CommonRecyclerAdapter() }
 

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_card.noa.detail.ysz_b
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.response.Cydw
@@ -12,8 +13,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Renders one Cydw; newInstance hands the value straight to the constructor.
  */
-class LicenseCardDetailBFragment(val cydwInfo: Cydw) :
+class LicenseCardDetailBFragment() :
     BaseVMFragment<LicenseCardDetailBViewModel, FragmentLicenseCardDetailBBinding>() {
+    constructor(cydwInfo: Cydw) : this() { arguments = bundleOf("cydwInfo" to cydwInfo) }
+    val cydwInfo get() = requireArguments().get("cydwInfo") as Cydw
 
     override fun getLayoutResId(): Int {
         return R.layout.fragment_license_card_detail_b

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_card.noa.detail.ysz_c
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.ItemKeyValue
@@ -12,8 +13,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Each inner list of data becomes one row, in the order given.
  */
-class LicenseCardDetailCFragment(val data: List<List<ItemKeyValue>>) :
+class LicenseCardDetailCFragment() :
     BaseVMFragment<LicenseCardDetailCViewModel, FragmentLicenseCardDetailCBinding>() {
+    constructor(data: List<List<ItemKeyValue>>) : this() { arguments = bundleOf("data" to data) }
+    val data get() = requireArguments().get("data") as List<List<ItemKeyValue>>
 
     override fun getLayoutResId(): Int {
         return R.layout.fragment_license_card_detail_c

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_card.noa.detail.ysz_or_gmz
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
@@ -19,8 +20,11 @@ import com.dalsavan.library.utils.common.JLog
  * type selects the content: 1 reads any as GmzInfo, 2 as YszInfo, and any other value builds no
  * tabs. The cast runs outside the try, so an any that doesn't match type throws here.
  */
-class LicenseCardGmzOrYszFragment(val type: Int, val any: Any) :
+class LicenseCardGmzOrYszFragment() :
     BaseVMFragment<LicenseCardGmzOrYszViewModel, FragmentLicenseCardGmzOrYszBinding>() {
+    constructor(type: Int, any: Any) : this() { arguments = bundleOf("type" to type, "any" to any) }
+    val type get() = requireArguments().get("type") as Int
+    val any get() = requireArguments().get("any") as Any
 
     private val createTitles: ArrayList<String> = arrayListOf()
     private val createFragments: ArrayList<Fragment> = arrayListOf()

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noa.detail.cjxx
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.response.LicenseTypeRyxkzDetailResponseEntity
@@ -12,9 +13,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Shows the khxx rows of the RyInfo passed in at construction, one key/value row each.
  */
-class LicenseTypeCJXXFragment(
-    var ryinfo: LicenseTypeRyxkzDetailResponseEntity.RyInfo
-) : BaseVMFragment<LicenseTypeCJXXViewModel, FragmentLicenseTypeRyxkCjxxBinding>() {
+class LicenseTypeCJXXFragment() : BaseVMFragment<LicenseTypeCJXXViewModel, FragmentLicenseTypeRyxkCjxxBinding>() {
+    constructor(ryinfo: LicenseTypeRyxkzDetailResponseEntity.RyInfo) : this() { arguments = bundleOf("ryinfo" to ryinfo) }
+    val ryinfo get() = requireArguments().get("ryinfo") as LicenseTypeRyxkzDetailResponseEntity.RyInfo
 
     private val model by viewModel<LicenseTypeCJXXViewModel>()
     /**

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noa.detail.ryxxxq
 
+import androidx.core.os.bundleOf
 import android.text.TextUtils
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,9 +16,9 @@ import com.steve.creact.library.adapter.CommonRecyclerAdapter
 import com.steve.creact.library.display.DisplayBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LicenseTypeRYXXXQFragment(
-    var ryinfo: LicenseTypeRyxkzDetailResponseEntity.RyInfo
-) : BaseVMFragment<LicenseTypeRYXXXQViewModel, FragmentLicenseTypeRyxkRyxxxqBinding>() {
+class LicenseTypeRYXXXQFragment() : BaseVMFragment<LicenseTypeRYXXXQViewModel, FragmentLicenseTypeRyxkRyxxxqBinding>() {
+    constructor(ryinfo: LicenseTypeRyxkzDetailResponseEntity.RyInfo) : this() { arguments = bundleOf("ryinfo" to ryinfo) }
+    val ryinfo get() = requireArguments().get("ryinfo") as LicenseTypeRyxkzDetailResponseEntity.RyInfo
 
     private val model by viewModel<LicenseTypeRYXXXQViewModel>()
     private val adapter by lazy {

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noa.detail.sljd
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.response.LicenseTypeRyxkzDetailResponseEntity
@@ -16,9 +17,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Takes the progress record as a constructor argument and shows its title, header, applicant
  * details and step list in initView.
  */
-class LicenseTypeSLJDFragment constructor(
-    var moduleJdInfo: LicenseTypeRyxkzDetailResponseEntity.ModuleJdInfo
-) : BaseVMFragment<LicenseTypeSLJDViewModel, FragmentLicenseTypeRyxkJdBinding>() {
+class LicenseTypeSLJDFragment() : BaseVMFragment<LicenseTypeSLJDViewModel, FragmentLicenseTypeRyxkJdBinding>() {
+    constructor(moduleJdInfo: LicenseTypeRyxkzDetailResponseEntity.ModuleJdInfo) : this() { arguments = bundleOf("moduleJdInfo" to moduleJdInfo) }
+    val moduleJdInfo get() = requireArguments().get("moduleJdInfo") as LicenseTypeRyxkzDetailResponseEntity.ModuleJdInfo
 
     companion object {
         fun newInstance(moduleJdInfo: LicenseTypeRyxkzDetailResponseEntity.ModuleJdInfo) =

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noc.detail.sljd
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.response.LicenseTypeXmsqDetailResponseEntity
@@ -15,8 +16,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * The module info arrives through the constructor; newInstance only forwards it.
  */
-class LicenseTypeSLJD2Fragment(val moduleJdInfo: LicenseTypeXmsqDetailResponseEntity.ModuleJdInfo) :
+class LicenseTypeSLJD2Fragment() :
     BaseVMFragment<LicenseTypeSLJD2ViewModel, FragmentLicenseTypeXmsqJdBinding>() {
+    constructor(moduleJdInfo: LicenseTypeXmsqDetailResponseEntity.ModuleJdInfo) : this() { arguments = bundleOf("moduleJdInfo" to moduleJdInfo) }
+    val moduleJdInfo get() = requireArguments().get("moduleJdInfo") as LicenseTypeXmsqDetailResponseEntity.ModuleJdInfo
     private val adapter: CommonRecyclerAdapter by lazy { CommonRecyclerAdapter() }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noc.detail.xmxx
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
@@ -15,7 +16,9 @@ import com.dalsavan.library.utils.Utils
 /**
  * Hosts five tabs for one XmInfo, and every page gets the same bean instance passed in here.
  */
-class LicenseTypeXMXXFragment(private val bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) : BaseVMFragment<LicenseTypeXMXXViewModel, FragmentLicenseTypeXmsqXmxxBinding>() {
+class LicenseTypeXMXXFragment() : BaseVMFragment<LicenseTypeXMXXViewModel, FragmentLicenseTypeXmsqXmxxBinding>() {
+    constructor(bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) : this() { arguments = bundleOf("bean" to bean) }
+    private val bean get() = requireArguments().get("bean") as LicenseTypeXmsqDetailResponseEntity.XmInfo
 
     override fun initView() {
         createTitles.addAll(Utils.appContext.resources.getStringArray(R.array.array_license_type_xmsq_xmxx).toList())

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noc.detail.xmxx_son_other
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.response.LicenseTypeXmsqDetailResponseEntity
@@ -12,7 +13,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * type picks which XmInfo list is shown and must be one of the four constants below.
  */
-class LicenseTypeXMXXSonOtherFragment(val type: Int, private val bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) : BaseVMFragment<LicenseTypeXMXXSonOtherViewModel, FragmentLicenseTypeXmsqXmxxSonOtherBinding>() {
+class LicenseTypeXMXXSonOtherFragment() : BaseVMFragment<LicenseTypeXMXXSonOtherViewModel, FragmentLicenseTypeXmsqXmxxSonOtherBinding>() {
+    constructor(type: Int, bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) : this() { arguments = bundleOf("type" to type, "bean" to bean) }
+    val type get() = requireArguments().get("type") as Int
+    private val bean get() = requireArguments().get("bean") as LicenseTypeXmsqDetailResponseEntity.XmInfo
     private val model: LicenseTypeXMXXSonOtherViewModel by viewModel()
     private val adapter: CommonRecyclerAdapter by lazy {
         CommonRecyclerAdapter()

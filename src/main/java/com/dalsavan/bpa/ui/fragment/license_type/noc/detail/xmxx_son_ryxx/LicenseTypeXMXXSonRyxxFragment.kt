@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noc.detail.xmxx_son_ryxx
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.dalsavan.bpa.R
@@ -15,7 +16,9 @@ import com.dalsavan.library.utils.Utils
 /**
  * Shows one project's personnel in three tabs, each title carrying the count of its list.
  */
-class LicenseTypeXMXXSonRyxxFragment(val bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) : BaseVMFragment<LicenseTypeXMXXSonRyxxViewModel, FragmentLicenseTypeXmsqXmxxSonRyxxBinding>() {
+class LicenseTypeXMXXSonRyxxFragment() : BaseVMFragment<LicenseTypeXMXXSonRyxxViewModel, FragmentLicenseTypeXmsqXmxxSonRyxxBinding>() {
+    constructor(bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) : this() { arguments = bundleOf("bean" to bean) }
+    val bean get() = requireArguments().get("bean") as LicenseTypeXmsqDetailResponseEntity.XmInfo
     companion object {
         fun newInstance(bean: LicenseTypeXmsqDetailResponseEntity.XmInfo): LicenseTypeXMXXSonRyxxFragment {
             return LicenseTypeXMXXSonRyxxFragment(bean)

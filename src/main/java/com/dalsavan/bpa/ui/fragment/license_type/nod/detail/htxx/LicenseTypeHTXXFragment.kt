@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.nod.detail.htxx
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
@@ -16,7 +17,9 @@ import com.dalsavan.library.utils.Utils
  * Four tabs: a SonJbxx page, then three SonOther pages for the same bean, told apart by index 1, 2
  * and 3.
  */
-class LicenseTypeHTXXFragment constructor(val bean: LicenseTypeHtqsDetailResponseEntity.HtInfo) : BaseVMFragment<LicenseTypeHTXXViewModel, FragmentLicenseTypeHtqsXtxxBinding>() {
+class LicenseTypeHTXXFragment() : BaseVMFragment<LicenseTypeHTXXViewModel, FragmentLicenseTypeHtqsXtxxBinding>() {
+    constructor(bean: LicenseTypeHtqsDetailResponseEntity.HtInfo) : this() { arguments = bundleOf("bean" to bean) }
+    val bean get() = requireArguments().get("bean") as LicenseTypeHtqsDetailResponseEntity.HtInfo
     private val createTitles = arrayListOf<String>()
     private val createFragments = arrayListOf<Fragment>()
 

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.nod.detail.htxx_son_jbxx
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.response.LicenseTypeHtqsDetailResponseEntity
@@ -13,8 +14,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Shows the jbxx entries of the given bean as a list; nothing is fetched, the rows come only from
  * the bean passed in.
  */
-class LicenseTypeHTXXSonJbxxFragment(val bean: LicenseTypeHtqsDetailResponseEntity.HtInfo) :
+class LicenseTypeHTXXSonJbxxFragment() :
     BaseVMFragment<LicenseTypeHTXXSonJbxxViewModel, FragmentLicenseTypeHtqsXtxxSonJbxxBinding>() {
+    constructor(bean: LicenseTypeHtqsDetailResponseEntity.HtInfo) : this() { arguments = bundleOf("bean" to bean) }
+    val bean get() = requireArguments().get("bean") as LicenseTypeHtqsDetailResponseEntity.HtInfo
 
     companion object {
         fun newInstance(bean: LicenseTypeHtqsDetailResponseEntity.HtInfo) =

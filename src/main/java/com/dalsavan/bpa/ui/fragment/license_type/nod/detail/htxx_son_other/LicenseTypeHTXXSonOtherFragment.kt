@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.nod.detail.htxx_son_other
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.response.LicenseTypeHtqsDetailResponseEntity
@@ -12,11 +13,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * One fragment class serves three lists of the same bean; type picks which one is shown.
  */
-class LicenseTypeHTXXSonOtherFragment(
-    val type: Int,
-    val bean: LicenseTypeHtqsDetailResponseEntity.HtInfo
-) :
+class LicenseTypeHTXXSonOtherFragment() :
     BaseVMFragment<LicenseTypeHTXXSonOtherViewModel, FragmentLicenseTypeHtqsXtxxSonOtherBinding>() {
+    constructor(type: Int, bean: LicenseTypeHtqsDetailResponseEntity.HtInfo) : this() { arguments = bundleOf("type" to type, "bean" to bean) }
+    val type get() = requireArguments().get("type") as Int
+    val bean get() = requireArguments().get("bean") as LicenseTypeHtqsDetailResponseEntity.HtInfo
 
     companion object {
         /**

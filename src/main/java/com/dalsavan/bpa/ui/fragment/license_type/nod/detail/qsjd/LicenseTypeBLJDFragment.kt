@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.nod.detail.qsjd
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.response.LicenseTypeHtqsDetailResponseEntity
@@ -16,7 +17,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * The node info arrives through the constructor, not fragment arguments; every view filled in
  * initView reads from it.
  */
-class LicenseTypeBLJDFragment(val moduleJdInfo: LicenseTypeHtqsDetailResponseEntity.ModuleJdInfo) : BaseVMFragment<LicenseTypeBLJDViewModel, FragmentLicenseTypeHtqsBljdBinding>() {
+class LicenseTypeBLJDFragment() : BaseVMFragment<LicenseTypeBLJDViewModel, FragmentLicenseTypeHtqsBljdBinding>() {
+    constructor(moduleJdInfo: LicenseTypeHtqsDetailResponseEntity.ModuleJdInfo) : this() { arguments = bundleOf("moduleJdInfo" to moduleJdInfo) }
+    val moduleJdInfo get() = requireArguments().get("moduleJdInfo") as LicenseTypeHtqsDetailResponseEntity.ModuleJdInfo
 
     private val model by viewModel<LicenseTypeBLJDViewModel>()
 

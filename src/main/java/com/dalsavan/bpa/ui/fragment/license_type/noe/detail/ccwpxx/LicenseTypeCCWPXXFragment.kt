@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noe.detail.ccwpxx
 
+import androidx.core.os.bundleOf
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
@@ -15,8 +16,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Receives its data through the constructor; newInstance is the factory that passes it on.
  */
-class LicenseTypeCCWPXXFragment(val ccwqInfo: LicenseTypeKfqrDetailResponseEntity.CcwqInfo) :
+class LicenseTypeCCWPXXFragment() :
     BaseVMFragment<LicenseTypeCCWPXXViewModel, FragmentLicenseTypeKfqrCcwpxxBinding>() {
+    constructor(ccwqInfo: LicenseTypeKfqrDetailResponseEntity.CcwqInfo) : this() { arguments = bundleOf("ccwqInfo" to ccwqInfo) }
+    val ccwqInfo get() = requireArguments().get("ccwqInfo") as LicenseTypeKfqrDetailResponseEntity.CcwqInfo
 
     override fun getLayoutResId() = R.layout.fragment_license_type_kfqr_ccwpxx
     private val model: LicenseTypeCCWPXXViewModel by viewModel()

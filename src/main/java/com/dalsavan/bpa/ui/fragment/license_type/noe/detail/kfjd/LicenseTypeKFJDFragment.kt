@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noe.detail.kfjd
 
+import androidx.core.os.bundleOf
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
@@ -13,8 +14,10 @@ import com.steve.creact.library.adapter.CommonRecyclerAdapter
 import com.steve.creact.library.display.DisplayBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LicenseTypeKFJDFragment(val moduleJdInfo: LicenseTypeKfqrDetailResponseEntity.ModuleJdInfo) :
+class LicenseTypeKFJDFragment() :
         BaseVMFragment<LicenseTypeKFJDViewModel, FragmentLicenseTypeKfqrJdBinding>() {
+    constructor(moduleJdInfo: LicenseTypeKfqrDetailResponseEntity.ModuleJdInfo) : this() { arguments = bundleOf("moduleJdInfo" to moduleJdInfo) }
+    val moduleJdInfo get() = requireArguments().get("moduleJdInfo") as LicenseTypeKfqrDetailResponseEntity.ModuleJdInfo
 
     override fun getLayoutResId() = R.layout.fragment_license_type_kfqr_jd
     private val model: LicenseTypeKFJDViewModel by viewModel()

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.nof.detail.kqjd
 
+import androidx.core.os.bundleOf
 import android.annotation.SuppressLint
 import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,8 +18,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * The stage info arrives through the constructor, and newInstance only forwards it.
  */
-class LicenseTypeKQJDFragment(val moduleJdInfo: LicenseTypeKqqrDetailResponseEntity.ModuleJdInfo) :
+class LicenseTypeKQJDFragment() :
     BaseVMFragment<LicenseTypeKQJDViewModel, FragmentLicenseTypeKqqrJdBinding>() {
+    constructor(moduleJdInfo: LicenseTypeKqqrDetailResponseEntity.ModuleJdInfo) : this() { arguments = bundleOf("moduleJdInfo" to moduleJdInfo) }
+    val moduleJdInfo get() = requireArguments().get("moduleJdInfo") as LicenseTypeKqqrDetailResponseEntity.ModuleJdInfo
 
     companion object {
         fun newInstance(

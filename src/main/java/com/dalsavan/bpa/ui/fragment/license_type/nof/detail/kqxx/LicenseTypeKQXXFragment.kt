@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.nof.detail.kqxx
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
@@ -12,8 +13,10 @@ import com.dalsavan.bpa.ui.fragment.license_type.nof.detail.kqxx_other.LicenseTy
 import com.dalsavan.library.ui.BaseVMFragment
 import com.dalsavan.library.utils.Utils
 
-class LicenseTypeKQXXFragment(val bean: LicenseTypeKqqrDetailResponseEntity.KqInfo) :
+class LicenseTypeKQXXFragment() :
     BaseVMFragment<LicenseTypeKQXXViewModel, FragmentLicenseTypeKqqrJdBinding>() {
+    constructor(bean: LicenseTypeKqqrDetailResponseEntity.KqInfo) : this() { arguments = bundleOf("bean" to bean) }
+    val bean get() = requireArguments().get("bean") as LicenseTypeKqqrDetailResponseEntity.KqInfo
     companion object {
         fun newInstance(bean: LicenseTypeKqqrDetailResponseEntity.KqInfo) =
             LicenseTypeKQXXFragment(bean)

@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.nof.detail.kqxx_other
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.response.LicenseTypeKqqrDetailResponseEntity
@@ -12,8 +13,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 按 type 展示 KqInfo 中对应的列表
  */
-class LicenseTypeKQXXSonOtherFragment(val type: Int, val bean: LicenseTypeKqqrDetailResponseEntity.KqInfo) :
+class LicenseTypeKQXXSonOtherFragment() :
     BaseVMFragment<LicenseTypeKQXXSonOtherViewModel, FragmentLicenseTypeKqxxSonOtherBinding>() {
+    constructor(type: Int, bean: LicenseTypeKqqrDetailResponseEntity.KqInfo) : this() { arguments = bundleOf("type" to type, "bean" to bean) }
+    val type get() = requireArguments().get("type") as Int
+    val bean get() = requireArguments().get("bean") as LicenseTypeKqqrDetailResponseEntity.KqInfo
 
     /**
      * Created through Koin, which supplies the repository constructor argument.

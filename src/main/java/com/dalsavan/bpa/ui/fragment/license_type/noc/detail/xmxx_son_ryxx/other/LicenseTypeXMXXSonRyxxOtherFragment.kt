@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noc.detail.xmxx_son_ryxx.other
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.data.response.LicenseTypeXmsqDetailResponseEntity
 import com.dalsavan.bpa.databinding.FragmentLicenseTypeXmsqXmxxSonRyxxOtherBinding
@@ -12,8 +13,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Lists one kind of personnel from the given project, chosen by type.
  */
-class LicenseTypeXMXXSonRyxxOtherFragment(val type: Int, val bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) :
+class LicenseTypeXMXXSonRyxxOtherFragment() :
     BaseVMFragment<LicenseTypeXMXXSonRyxxOtherViewModel, FragmentLicenseTypeXmsqXmxxSonRyxxOtherBinding>() {
+    constructor(type: Int, bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) : this() { arguments = bundleOf("type" to type, "bean" to bean) }
+    val type get() = requireArguments().get("type") as Int
+    val bean get() = requireArguments().get("bean") as LicenseTypeXmsqDetailResponseEntity.XmInfo
     companion object {
         fun newInstance(type: Int, bean: LicenseTypeXmsqDetailResponseEntity.XmInfo): LicenseTypeXMXXSonRyxxOtherFragment {
             return LicenseTypeXMXXSonRyxxOtherFragment(type, bean)

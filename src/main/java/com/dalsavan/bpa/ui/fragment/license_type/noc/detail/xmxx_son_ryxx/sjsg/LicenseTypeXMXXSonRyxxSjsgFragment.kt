@@ -1,5 +1,6 @@
 package com.dalsavan.bpa.ui.fragment.license_type.noc.detail.xmxx_son_ryxx.sjsg
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.response.LicenseTypeXmsqDetailResponseEntity
@@ -14,7 +15,9 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
  * Lists the sjsgry entries of one XmInfo. The bean comes in through the constructor, so
  * newInstance is the way to create it.
  */
-class LicenseTypeXMXXSonRyxxSjsgFragment constructor(val bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) : BaseVMFragment<LicenseTypeXMXXSonRyxxSjsgViewModel, FragmentLicenseTypeXmsqXmxxSonRyxxSjsgBinding>() {
+class LicenseTypeXMXXSonRyxxSjsgFragment() : BaseVMFragment<LicenseTypeXMXXSonRyxxSjsgViewModel, FragmentLicenseTypeXmsqXmxxSonRyxxSjsgBinding>() {
+    constructor(bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) : this() { arguments = bundleOf("bean" to bean) }
+    val bean get() = requireArguments().get("bean") as LicenseTypeXmsqDetailResponseEntity.XmInfo
     private val mViewModel: LicenseTypeXMXXSonRyxxSjsgViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<LicenseTypeXMXXSonRyxxSjsgViewModel>() }
     private val mAdapter: CommonRecyclerAdapter by lazy { CommonRecyclerAdapter() }
 
