@@ -76,7 +76,7 @@ class BpaServer private constructor(private val http: HttpServer, private val da
     private val resets = HashSet<String>()
 
     /** The job areas' operations, each in its own file with its own data file; see [Area]. */
-    val areas: List<Area> = listOf(MonitorArea(this), LicenseArea(this))
+    val areas: List<Area> = listOf(MonitorArea(this), LicenseArea(this), CardArea(this), DailyArea(this))
 
     init {
         val reader = JsonReader(dataFile.reader(Charsets.UTF_8)).apply { isLenient = true }

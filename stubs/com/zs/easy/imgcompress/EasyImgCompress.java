@@ -14,6 +14,7 @@ import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -80,13 +81,20 @@ public class EasyImgCompress {
             }, TAG).start();
         }
 
+        /** The picture at path, read from a stream the builder opens and closes itself. */
+        private Bitmap decode(BitmapFactory.Options options) throws IOException {
+            try (FileInputStream stream = new FileInputStream(path)) {
+                return BitmapFactory.decodeStream(stream, null, options);
+            }
+        }
+
         private File compress() throws IOException {
             if (path == null || !new File(path).isFile()) {
                 throw new IOException("No picture at " + path);
             }
             BitmapFactory.Options bounds = new BitmapFactory.Options();
             bounds.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(path, bounds);
+            decode(bounds);
             int longest = Math.max(bounds.outWidth, bounds.outHeight);
             if (longest <= 0) {
                 throw new IOException("Not a picture: " + path);
@@ -96,7 +104,7 @@ public class EasyImgCompress {
             while (longest / (decode.inSampleSize * 2) >= maxPx) {
                 decode.inSampleSize *= 2;
             }
-            Bitmap bitmap = BitmapFactory.decodeFile(path, decode);
+            Bitmap bitmap = decode(decode);
             if (bitmap == null) {
                 throw new IOException("Cannot decode " + path);
             }

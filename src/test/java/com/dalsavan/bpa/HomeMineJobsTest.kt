@@ -178,6 +178,8 @@ class HomeMineJobsTest {
 
     @Test
     fun visaModuleAsksForTheCameraFirst() {
+        // No update to offer, so that the only dialog is the permissions'.
+        server.app.versioncode = "10016"
         val home = signIn()
         // The device's permission groups, which PermissionX names in its dialog.
         listOf("CAMERA", "STORAGE").forEach {
@@ -193,7 +195,7 @@ class HomeMineJobsTest {
         shadowOf(home.application).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         ShadowDialog.getLatestDialog()?.dismiss()
-        assertEquals("com.dalsavan.bpa.ui.activity.visa.camera.VisaCameraActivity", openModule(home, "签证").javaClass.name)
+        assertEquals("com.dalsavan.bpa.ui.activity.visa.VisaScanCameraActivity", openModule(home, "签证").javaClass.name)
     }
 
     @Test

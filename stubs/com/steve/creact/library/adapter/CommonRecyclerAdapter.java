@@ -25,15 +25,26 @@ public class CommonRecyclerAdapter extends RecyclerView.Adapter<BaseRecyclerView
         notifyDataSetChanged();
     }
 
+    /** The kinds of rows seen so far; a view type is a kind's index, so holders are reused only for their own kind. */
+    private final List<Class<?>> kinds = new ArrayList<>();
+
     @Override
     public int getItemViewType(int position) {
-        // Each row makes its own holder, so each position is its own view type.
-        return position;
+        Class<?> kind = beans.get(position).getClass();
+        if (!kinds.contains(kind)) {
+            kinds.add(kind);
+        }
+        return kinds.indexOf(kind);
     }
 
     @Override
     public BaseRecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return beans.get(viewType).createHolder(parent);
+        for (DisplayBean bean : beans) {
+            if (bean.getClass() == kinds.get(viewType)) {
+                return bean.createHolder(parent);
+            }
+        }
+        throw new IllegalStateException("no row of view type " + viewType);
     }
 
     @SuppressWarnings("unchecked")

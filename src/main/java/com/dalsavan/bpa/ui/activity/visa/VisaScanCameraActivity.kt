@@ -41,7 +41,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.anko.startActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.dalsavan.library.utils.arouter.ARouterConstant
 
+@Route(path = ARouterConstant.ACTIVITY_VISA)
 class VisaScanCameraActivity : BaseVMActivity<VisaCameraViewModel, ActivityVisaCameraBinding>() {
 
 	var mCameraController: CameraController? = null
@@ -273,7 +276,7 @@ class VisaScanCameraActivity : BaseVMActivity<VisaCameraViewModel, ActivityVisaC
 					// VisaCheckRequest; any failure there returns false so the caller shows the
 					// retry dialog. On success both model.request and scanResult are filled before
 					// validation is started.
-					val json = EncryptUtils.decode(str, "DECODE_KEY_PLACEHOLDER")
+					val json = EncryptUtils.decode(str, EncryptUtils.KEY)
 					val gson = GsonBuilder().create()
 					val type = object : TypeToken<VisaCheckRequest>() {}.type
 					val visa: VisaCheckRequest = gson.fromJson(json, type)

@@ -60,10 +60,8 @@ class WarehouseListActivity : BaseVMActivity<WarehouseListViewModel, ActivityWar
         dataBinding.model = model
         setSupportActionBar(dataBinding.toolbar)
         dataBinding.toolbar.setNavigationOnClickListener {
+            // Leaving by the navigation button reports no warehouse, so the caller keeps its own.
             finish()
-            // Leaving by the navigation button still reports RESULT_OK, with all three values
-            // empty.
-            setResult("", "", "")
         }
 
         dataBinding.rv.layoutManager = LinearLayoutManager(this)

@@ -41,7 +41,7 @@ class CheckViewModel(private val repository: CheckRepository) : BaseViewModel() 
                 // A return code other than "0" yields an empty list, and so does an exception, so
                 // observers always receive a list.
                 if (entity.returntype == "0") { // 成功
-                    liveData.postValue(entity.returnmsg?.qyzc_list)
+                    liveData.postValue(entity.returnmsg?.qyzc_list ?: ArrayList())
                 } else {
                     liveData.value = ArrayList()
                 }

@@ -30,10 +30,7 @@ import id.zelory.compressor.constraint.destination
 import id.zelory.compressor.constraint.quality
 import kotlinx.coroutines.launch
 import java.io.File
-import com.alibaba.android.arouter.facade.annotation.Route
-import com.dalsavan.library.utils.arouter.ARouterConstant
 
-@Route(path = ARouterConstant.ACTIVITY_VISA)
 class VisaCameraActivity : BaseActivity() {
 
     /**

@@ -6,6 +6,7 @@ import com.dalsavan.bpa.data.request.CheckMonthDetailRequestEntity
 import com.dalsavan.bpa.data.response.CheckMonthDetailResponseEntity
 import com.dalsavan.bpa.utils.Browser
 import com.dalsavan.library.net.error.ExceptionUtils
+import com.dalsavan.library.toast.ToastUtils
 import com.dalsavan.library.ui.BaseViewModel
 import com.dalsavan.library.utils.common.JLog
 import kotlinx.coroutines.Dispatchers
@@ -28,11 +29,11 @@ class MonthInfoDetailViewModel(private val repository: MonthInfoDetailRepository
                 // LiveData.value may only be set on the main thread.
                 withContext(Dispatchers.Main) {
                     // Only returntype "0" publishes a record; any other value leaves msg
-                    // unchanged.
+                    // unchanged and shows the error.
                     if (entity.returntype == "0") {
                         msg.value = entity.returnmsg
                     } else {
-                        entity.returnerror
+                        entity.returnerror?.takeIf { it.isNotBlank() }?.let { ToastUtils.showText(it) }
                     }
                 }
             } catch (e: Exception) {

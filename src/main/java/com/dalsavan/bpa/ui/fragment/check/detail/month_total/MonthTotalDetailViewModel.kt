@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class MonthTotalDetailViewModel(private val repository: MonthTotalDetailRepository) : BaseViewModel() {
 
     /**
-     * Reassigned on every getDataList call. Reading it before the first call throws
+     * Replaced by every getDataList call that does not load more. Reading it before the first call throws
      * UninitializedPropertyAccessException.
      */
     lateinit var request: CalendarBottomRequest
@@ -36,17 +36,14 @@ class MonthTotalDetailViewModel(private val repository: MonthTotalDetailReposito
 
     //获取底部列表数据
     fun getDataList(date: String, kfbh: String, loadMore: Boolean = false) {
-        request =  CalendarBottomRequest(date, kfbh, userId, "yjc", dwdm)
         if (loadMore) {
             request.nextPage()
         } else {
-            request.reset()
+            request =  CalendarBottomRequest(date, kfbh, userId, "yjc", dwdm)
         }
 
         viewModelScope.launch(Dispatchers.IO) {
             try {
-
-                request =  CalendarBottomRequest(date, kfbh, userId, "yjc", dwdm)
 
                 val result = repository.getCalendarBottomList(request)
                 // LiveData.value may only be set on the main thread, so the result is handed back

@@ -50,20 +50,18 @@ class WeekTotalDetailViewModel(
         loadMore: Boolean = false
     ) = viewModelScope.launch {
         try {
-            // A fresh request is built on every call and stored in `request`, so it holds the most
-            // recently issued request.
-            request = CalendarBottomRequest(
-                date = date,
-                kfbh = kfbh,
-                user_id = userId,
-                type = "zhd",
-                dwdm = dwdm
-            )
-            // The default loadMore = false resets the request; true advances it with nextPage().
+            // The default loadMore = false builds a fresh request from page 1 and stores it in
+            // `request`; true advances the stored one with nextPage().
             if (loadMore) {
                 request.nextPage()
             } else {
-                request.reset()
+                request = CalendarBottomRequest(
+                    date = date,
+                    kfbh = kfbh,
+                    user_id = userId,
+                    type = "zhd",
+                    dwdm = dwdm
+                )
             }
             val result = repository.getCalendarBottomList(request)
             // LiveData.value may only be set on the main thread, so results are posted from
@@ -77,11 +75,8 @@ class WeekTotalDetailViewModel(
                     result.returnerror
 
                 }
-                // errors are not shown as a toast here
-                if (false) {
-                    if (!result.returnerror.isNullOrBlank()) {
-                        result.returnerror?.let { ToastUtils.showText(it) }
-                    }
+                if (!result.returnerror.isNullOrBlank()) {
+                    result.returnerror?.let { ToastUtils.showText(it) }
                 }
             }
         } catch (e: Exception) {
@@ -111,11 +106,8 @@ class WeekTotalDetailViewModel(
                     result.returnerror
                 }
 
-                // errors are not shown as a toast here
-                if (false) {
-                    if (!result.returnerror.isNullOrBlank()) {
-                        result.returnerror?.let { ToastUtils.showText(it) }
-                    }
+                if (!result.returnerror.isNullOrBlank()) {
+                    result.returnerror?.let { ToastUtils.showText(it) }
                 }
             }
         } catch (e: Exception) {
