@@ -76,7 +76,7 @@ class BpaServer private constructor(private val http: HttpServer, private val da
     private val resets = HashSet<String>()
 
     /** The job areas' operations, each in its own file with its own data file; see [Area]. */
-    val areas: List<Area> = listOf(MonitorArea(this), LicenseArea(this), CardArea(this), DailyArea(this))
+    val areas: List<Area> = listOf(MonitorArea(this), LicenseArea(this), CardArea(this), DailyArea(this), PlansArea(this))
 
     init {
         val reader = JsonReader(dataFile.reader(Charsets.UTF_8)).apply { isLenient = true }
@@ -89,6 +89,7 @@ class BpaServer private constructor(private val http: HttpServer, private val da
         http.createContext("/search/repositories") { exchange ->
             exchange.use { reply(it, gson.toJson(areas.filterIsInstance<MonitorArea>().first().search(it.requestURI.rawQuery))) }
         }
+        http.createContext("/wjjs/ueUploadFile") { exchange -> exchange.use { upload(it) } }
     }
 
     /** The address to give the app (the `bpa.server` setting), ending with a slash. */
@@ -156,6 +157,24 @@ class BpaServer private constructor(private val http: HttpServer, private val da
         exchange.responseHeaders.add("Content-Type", "text/plain;charset=UTF-8")
         exchange.sendResponseHeaders(200, body.size.toLong())
         exchange.responseBody.write(body)
+    }
+
+    /** The files posted to wjjs/ueUploadFile, by the path answered for them. */
+    val uploads: MutableMap<String, ByteArray> = java.util.Collections.synchronizedMap(LinkedHashMap())
+
+    /** wjjs/ueUploadFile (at the server's root): keeps the posted file and answers its path, unencrypted. */
+    private fun upload(exchange: HttpExchange) {
+        val answer = synchronized(this) {
+            form(exchange)
+            val name = files.keys.firstOrNull()
+            JsonObject().apply {
+                addProperty("status", (name != null).toString()); addProperty("error", if (name == null) "没有上传文件" else "")
+                addProperty("fileName", name ?: "")
+                addProperty("filepath", name?.let { "upload/${UUID.randomUUID().toString().replace("-", "").take(12)}/$it" } ?: "")
+                if (name != null) uploads[get("filepath").asString] = files.getValue(name)
+            }
+        }
+        reply(exchange, gson.toJson(answer))
     }
 
     /** VersionControlCenter/: appUpload.do answers the version check; any other path is the version's file. */

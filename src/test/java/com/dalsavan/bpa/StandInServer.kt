@@ -136,3 +136,11 @@ object StandInServer {
         return null
     }
 }
+
+/**
+ * Waits until [activity] finishes, then ends it as the system does (its onDestroy runs, so it
+ * stops taking RxBus events); returns whether it finished.
+ */
+fun finished(activity: Activity): Boolean = StandInServer.waitFor { activity.isFinishing }.also {
+    if (it && !activity.isDestroyed) org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(activity, "performDestroy")
+}

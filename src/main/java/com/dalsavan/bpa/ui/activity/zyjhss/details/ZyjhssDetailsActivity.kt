@@ -51,8 +51,8 @@ class ZyjhssDetailsActivity : BaseVMActivity<ZyjhssDetailsViewModel, ActivityZyj
             // Any other event value is ignored.
             when (it) {
                 0 -> jhlAdapter.refresh()
-                2 -> yscAdapter.refresh()
-                3 -> zyryAdapter.refresh()
+                1 -> yscAdapter.refresh()
+                2 -> zyryAdapter.refresh()
             }
         }
 

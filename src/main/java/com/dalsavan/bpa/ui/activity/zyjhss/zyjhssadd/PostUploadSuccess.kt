@@ -4,7 +4,7 @@ import com.dalsavan.bpa.data.response.ZyjhssAddResponseEntity
 import com.dalsavan.bpa.event.ZyjhSuccessEvent
 import com.dalsavan.library.net.rxtools.RxBus
 
-private fun postUploadSuccess(zyjhssAddResponseEntity: ZyjhssAddResponseEntity) {
+internal fun postUploadSuccess(zyjhssAddResponseEntity: ZyjhssAddResponseEntity) {
 	// A null returnmsg falls back to "提示" as the title. The second line is always fixed.
 	RxBus.post(
 		ZyjhSuccessEvent(

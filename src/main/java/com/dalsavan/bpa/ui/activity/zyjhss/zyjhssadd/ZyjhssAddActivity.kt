@@ -434,18 +434,6 @@ class ZyjhssAddActivity : BaseVMActivity<ZyjhssAddViewModel, ActivityZyjhssAddBi
     }
 
     /**
-     * Opens the person picker for the chosen contract and project; the view model calls it once
-     * the role flags have loaded after the "add people" click.
-     */
-    fun showPersonDialog() {
-        val bundle = Bundle()
-        bundle.putString("htbh", model.jbxx.value!!.htbh)
-        bundle.putString("xmbh", model.jbxx.value!!.xmbh)
-        val dialog = InsertPersonDialog.newInstance(bundle, this)
-        dialog?.show()
-    }
-
-    /**
      * Builds the cumulative start offsets of the sections for the scroll view. For example,
      * heights 300, 200, 500 and 400 give [0, 300, 500, 1000, 1400].
      */

@@ -443,7 +443,7 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
                     return@launch
                 }
                 if (resEntity.returntype == "0") { //0:成功
-                    withContext(Dispatchers.Main) { ToastUtils.showText(resEntity.returnmsg ?: "", true) }
+                    withContext(Dispatchers.Main) { postUploadSuccess(resEntity) }
                 } else {
                     ToastUtils.showText(resEntity.returnmsg ?: "", resEntity.returntype == "0")
                 }
@@ -521,16 +521,7 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
                     ToastUtils.showText(R.string.net_error, false)
                     return@launch
                 }
-                withContext(Dispatchers.Main) {
-                    resEntity.returnmsg?.let {
-                        bpy.value = it.bpy
-                        aqy.value = it.aqy
-                        bgy.value = it.bgy
-                        bpgcjsry.value = it.bpgcjsry
-                    }
-                    isStandard.value = true
-                    if (type == 1) mActivity?.showPersonDialog()
-                }
+                withContext(Dispatchers.Main) { getXczyryBtRylxApply(resEntity, type) }
             } catch (e: Throwable) {
                 JLog.e(e.toString())
                 ExceptionUtils.handleException(e)
