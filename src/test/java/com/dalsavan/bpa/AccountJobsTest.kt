@@ -18,10 +18,9 @@ import com.dalsavan.bpa.ui.activity.pwd_update.UpdatePwdActivity
 import com.dalsavan.bpa.utils.Browser
 import com.dalsavan.library.utils.file.PreferenceUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,17 +31,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-        StandInServer.clearApp()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-        resetHost()
-    }
+    @get:Rule
+    val standIn = StandInRule()
 
     private fun toLogin(): LoginActivity {
         val splash = launch()

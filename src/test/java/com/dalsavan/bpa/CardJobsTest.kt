@@ -41,11 +41,10 @@ import com.dalsavan.server.CardArea
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,17 +62,8 @@ import java.time.LocalDate
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CardJobsTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-        StandInServer.clearApp()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-        resetHost()
-    }
+    @get:Rule
+    val standIn = StandInRule()
 
     private val card get() = StandInServer.server!!.areas.filterIsInstance<CardArea>().single()
     private val app get() = RuntimeEnvironment.getApplication()

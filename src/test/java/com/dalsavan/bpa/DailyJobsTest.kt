@@ -31,11 +31,10 @@ import com.dalsavan.bpa.ui.fragment.check.detail.week_info.WeekInfoDetailFragmen
 import com.dalsavan.bpa.ui.fragment.check.detail.week_total.WeekTotalDetailFragment
 import com.dalsavan.bpa.ui.fragment.check.CheckListEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,17 +48,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class DailyJobsTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-        StandInServer.clearApp()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-        resetHost()
-    }
+    @get:Rule
+    val standIn = StandInRule()
 
     /**
      * Opens 日常检查 for zhangsan (with only that module in the grid, so that it shows without

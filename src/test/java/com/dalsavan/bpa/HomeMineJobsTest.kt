@@ -40,12 +40,11 @@ import com.dalsavan.library.net.download.observer.DownloadObserver
 import com.dalsavan.library.net.download.task.DownloadTask
 import com.dalsavan.library.net.rxtools.RxBus
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,17 +61,8 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class HomeMineJobsTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-        StandInServer.clearApp()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-        resetHost()
-    }
+    @get:Rule
+    val standIn = StandInRule()
 
     private val server get() = StandInServer.server!!
 

@@ -24,12 +24,11 @@ import com.dalsavan.bpa.ui.activity.lookover.LookOverSignatureActivity
 import com.dalsavan.bpa.ui.activity.more.MoreQueryCriteriaActivity
 import com.dalsavan.library.utils.loadref.SwipeRefreshPlus
 import com.google.android.material.tabs.TabLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,17 +42,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LicenseJobsTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-        StandInServer.clearApp()
-    }
-
-    @After
-    fun tearDown() {
-        StandInServer.stop()
-        resetHost()
-    }
+    @get:Rule
+    val standIn = StandInRule()
 
     private fun license() = openModule(signIn(), "许可证管理") as LicenseMainActivity
 

@@ -28,6 +28,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,10 +50,11 @@ class PlansJobsTest {
     /** The screens a test started: they outlive it, and their RxBus subscriptions with them. */
     private val started = mutableListOf<Activity>()
 
+    @get:Rule
+    val standIn = StandInRule()
+
     @Before
     fun setUp() {
-        StandInServer.start()
-        StandInServer.clearApp()
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, state: Bundle?) { started += activity }
             override fun onActivityStarted(activity: Activity) {}
@@ -68,8 +70,6 @@ class PlansJobsTest {
     fun tearDown() {
         // Ends them, so that the next test's events reach only its own screens.
         started.filter { !it.isDestroyed }.forEach { ReflectionHelpers.callInstanceMethod<Any>(it, "performDestroy") }
-        StandInServer.stop()
-        resetHost()
     }
 
     private val plans get() = StandInServer.server!!.areas.filterIsInstance<PlansArea>().single()

@@ -20,7 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,18 +32,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SiteJobsTest {
 
-    @Before
-    fun setUp() {
-        StandInServer.start()
-        StandInServer.clearApp()
-    }
+    @get:Rule
+    val standIn = StandInRule()
 
     @After
     fun tearDown() {
         // A job screen listens on the app-wide bus until it is destroyed.
         jobs.forEach { ReflectionHelpers.callInstanceMethod<Any>(it, "onDestroy") }
-        StandInServer.stop()
-        resetHost()
     }
 
     private fun rows(list: Activity) = list.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount

@@ -15,6 +15,7 @@ import com.dalsavan.bpa.ui.activity.home.HomeActivity
 import com.dalsavan.bpa.ui.activity.login.LoginActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -134,6 +135,19 @@ object StandInServer {
         if (root is TextView && root.text?.toString() == text) return root
         if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
         return null
+    }
+}
+
+/** Each test against a fresh stand-in, with the app's saved user cleared; after it, the host reset. */
+class StandInRule : ExternalResource() {
+    override fun before() {
+        StandInServer.start()
+        StandInServer.clearApp()
+    }
+
+    override fun after() {
+        StandInServer.stop()
+        resetHost()
     }
 }
 
