@@ -2,6 +2,7 @@ package com.dalsavan.bpa
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import com.dalsavan.bpa.ui.activity.blasting_site.zy_item.ZyItemActivity
 import com.dalsavan.bpa.ui.activity.blasting_site.zy_list.ZyListActivity
 import com.dalsavan.bpa.ui.activity.lookover.LookOverSignatureActivity
 import com.dalsavan.bpa.ui.activity.video.VideoPageActivity
+import com.dalsavan.library.utils.loadref.SwipeRefreshPlus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -66,6 +68,15 @@ class SiteJobsTest {
         list.findViewById<RecyclerView>(R.id.rv).scrollBy(0, 100000)
         idle(1600)
         assertEquals(12, rows(list))
+        // At its end again it asks for a further page, which is empty; pulled up there, it says so.
+        list.findViewById<RecyclerView>(R.id.rv).scrollBy(0, 100000)
+        idle(1600)
+        val plus = list.findViewById<SwipeRefreshPlus>(R.id.listSwipeRefresh)
+        listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f).forEach { (action, y) ->
+            plus.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
+        }
+        assertEquals(12, rows(list))
+        assertNotNull(viewWithText(list.window.decorView, "没有更多数据了"))
         // A pull down shows the first page again, once.
         val swipe = list.findViewById<ViewGroup>(R.id.listSwipeRefresh).getChildAt(0) as SwipeRefreshLayout
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }

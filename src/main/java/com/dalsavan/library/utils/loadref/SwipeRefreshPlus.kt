@@ -3,7 +3,9 @@ package com.dalsavan.library.utils.loadref
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ProgressBar
@@ -12,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 /**
  * A list holder that refreshes on a pull down and asks for more when its list is scrolled to the
- * end; below the list it shows a spinner while more loads, or the "no more" view.
+ * end, or pulled up there; below the list it shows a spinner while more loads, or the "no more" view.
  */
 class SwipeRefreshPlus @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
@@ -29,6 +31,8 @@ class SwipeRefreshPlus @JvmOverloads constructor(context: Context, attrs: Attrib
     private var listener: OnRefreshListener? = null
     private var loadingMore = false
     private var noMore = false
+    private var list: RecyclerView? = null
+    private var downY = 0f
 
     init {
         orientation = VERTICAL
@@ -46,13 +50,27 @@ class SwipeRefreshPlus @JvmOverloads constructor(context: Context, attrs: Attrib
         addView(footer, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         swipe.setOnRefreshListener { listener?.onPullDownToRefresh() }
         content.filterIsInstance<RecyclerView>().forEach { rv ->
+            list = rv
             rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    if (dy > 0 && !recyclerView.canScrollVertically(1) && !loadingMore && !noMore && !swipe.isRefreshing) {
-                        listener?.onPullUpToRefresh()
-                    }
+                    if (dy > 0) askForMore()
                 }
             })
+        }
+    }
+
+    /** A pull up while the list can't scroll further asks for more too, as a short list never scrolls. */
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> downY = ev.y
+            MotionEvent.ACTION_MOVE -> if (downY - ev.y > ViewConfiguration.get(context).scaledTouchSlop) askForMore()
+        }
+        return super.onInterceptTouchEvent(ev)
+    }
+
+    private fun askForMore() {
+        if (list?.canScrollVertically(1) == false && !loadingMore && !noMore && !swipe.isRefreshing) {
+            listener?.onPullUpToRefresh()
         }
     }
 
