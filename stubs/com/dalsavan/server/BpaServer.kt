@@ -90,6 +90,7 @@ class BpaServer private constructor(private val http: HttpServer, private val da
             exchange.use { reply(it, gson.toJson(areas.filterIsInstance<MonitorArea>().first().search(it.requestURI.rawQuery))) }
         }
         http.createContext("/wjjs/ueUploadFile") { exchange -> exchange.use { upload(it) } }
+        http.createContext("/mbxcbp/upload/") { exchange -> exchange.use { uploaded(it) } }
     }
 
     /** The address to give the app (the `bpa.server` setting), ending with a slash. */
@@ -159,7 +160,10 @@ class BpaServer private constructor(private val http: HttpServer, private val da
         exchange.responseBody.write(body)
     }
 
-    /** The files posted to wjjs/ueUploadFile, by the path answered for them. */
+    /**
+     * The files posted to wjjs/ueUploadFile, by the path answered for them, and the areas' stored
+     * images, by the path under mbxcbp/upload/ where they are served.
+     */
     val uploads: MutableMap<String, ByteArray> = java.util.Collections.synchronizedMap(LinkedHashMap())
 
     /** wjjs/ueUploadFile (at the server's root): keeps the posted file and answers its path, unencrypted. */
@@ -175,6 +179,15 @@ class BpaServer private constructor(private val http: HttpServer, private val da
             }
         }
         reply(exchange, gson.toJson(answer))
+    }
+
+    /** mbxcbp/upload/: a stored image, 404 when there is none at the path. */
+    private fun uploaded(exchange: HttpExchange) {
+        val bytes = uploads[exchange.requestURI.path.removePrefix("/")]
+        if (bytes == null) exchange.sendResponseHeaders(404, -1) else {
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+        }
     }
 
     /** VersionControlCenter/: appUpload.do answers the version check; any other path is the version's file. */

@@ -145,6 +145,7 @@ class DailyArea(server: BpaServer) : BpaServer.Area(server) {
                     note = para.text(note), iscrkdjzclr = para.text("iscrkdjzclr").ifEmpty { "0" },
                     url = server.url + "mbxcbp/upload/sign/$id.jpg", wpxx = wpxx
                 )
+                server.uploads["mbxcbp/upload/sign/$id.jpg"] = sign
                 server.ok("提交成功")
             }
         }

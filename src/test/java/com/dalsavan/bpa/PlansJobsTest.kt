@@ -236,6 +236,16 @@ class PlansJobsTest {
     }
 
     @Test
+    fun lockedUnitIsToldAndCannotAddPlans() {
+        // lisi's unit D002 is locked; a strong password spares the change-password prompt.
+        StandInServer.server!!.user("lisi")!!.apply { list_tab = "0"; password = "Lisi@2026z" }
+        val list = openModule(signIn("lisi", "Lisi@2026z"), "作业计划") as ZyjhssListActivity
+        list.dataBinding.floatingAction.performClick()
+        toastIs("本单位已被锁定，不能添加作业计划")
+        assertEquals(null, shadowOf(list).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
     fun listSearchesByWorkFaceAndTimeRange() {
         val list = openList()
         val root = list.window.decorView
@@ -374,6 +384,21 @@ class PlansJobsTest {
         assertEquals(listOf("R002", "钱爆"), listOf(qtxx.get("fasjr").asString, qtxx.get("fasjrxm").asString))
         val path = qtxx.getAsJsonArray("fjlist")[0].asJsonObject.get("fjPath").asString
         assertEquals("blast map", String(StandInServer.server!!.uploads.getValue(path)))
+    }
+
+    @Test
+    fun copyPastPlanFillsAllButNameTimesAndGoods() {
+        val list = openList()
+        list.dataBinding.floatingAction.performClick()
+        val add = next(list) as ZyjhssAddActivity
+        val jbxx = add.dataBinding.jbxx
+        jbxx.jhLast.performClick()
+        pick(add, "城东隧道三月爆破")
+        assertTrue(toast(), waitFor {
+            listOf(jbxx.htmc, jbxx.xmmc, jbxx.zym, jbxx.zykssj).map { it.text.toString() } == listOf("城东隧道爆破合同", "城东隧道一标段", "1号隧道掌子面", "") &&
+                viewWithText(add.window.decorView, "隧道掘进爆破方案") != null
+        })
+        assertTrue(waitFor { listOf(add.dataBinding.wpjhl.rvZy, add.dataBinding.wpjhl.rvLg, add.dataBinding.ysc.rvYsc, add.dataBinding.rvZyry).map { it.adapter!!.itemCount } == listOf(0, 0, 1, 2) })
     }
 
     @Test
