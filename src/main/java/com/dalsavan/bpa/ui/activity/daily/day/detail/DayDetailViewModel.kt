@@ -54,8 +54,13 @@ class DayDetailViewModel(private val repository: DayDetailRepository) : BaseView
                 withContext(Dispatchers.Main) {
                     // Only returntype "0" publishes returnmsg. Any other value leaves liveData
                     // unchanged, so the screen keeps its previous content, and shows the error.
-                    if (result.returntype == "0") {
-                        liveData.value = result.returnmsg
+                    when (result.returntype) {
+                        "0" -> {
+                            liveData.value = result.returnmsg
+                        }
+                        else -> {
+                            showData(listOf())
+                        }
                     }
                     if (!result.returnerror.isNullOrBlank()) {
                         result.returnerror?.let { ToastUtils.showText(it) }
