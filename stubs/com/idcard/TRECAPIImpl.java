@@ -1,5 +1,6 @@
 // Stand-in for the TR OCR engine SDK (com.idcard.TRECAPIImpl): the native engine is not present,
-// so this one starts up, supports the second-generation ID card only, and reads a card's fields
+// so this one refuses every time key at start-up (TR_TIME_OUT: it has no licence to grant), supports
+// the second-generation ID card only, and reads a card's fields
 // from the code printed on it (ZXing, com.google.zxing:core, in place of text recognition): lines
 // "姓名 <name>" and "公民身份号码 <number>".
 package com.idcard;
@@ -18,7 +19,7 @@ public class TRECAPIImpl implements TRECAPI {
 
     @Override
     public TStatus TR_StartUP(Context context, String timeKey) {
-        return TStatus.TR_OK;
+        return TStatus.TR_TIME_OUT;
     }
 
     @Override

@@ -68,6 +68,8 @@ class BpaServer private constructor(private val http: HttpServer, private val da
     val app: AppVersion
     /** The Range headers of the downloads asked for, in order. */
     val ranges: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    /** When set, the next download stops after this many bytes, as a dropped connection does. */
+    @Volatile var cutDownloadAfter: Int? = null
     /** Issued token -> user_id. */
     val tokens = HashMap<String, String>()
     /** Mobile -> the code last sent to it by SMS. */
@@ -220,7 +222,10 @@ class BpaServer private constructor(private val http: HttpServer, private val da
         exchange.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
         if (range != null) exchange.responseHeaders.add("Content-Range", "bytes $from-${bytes.size - 1}/${bytes.size}")
         exchange.sendResponseHeaders(if (range != null) 206 else 200, (bytes.size - from).toLong())
-        exchange.responseBody.write(bytes, from, bytes.size - from)
+        val cut = synchronized(this) { cutDownloadAfter.also { cutDownloadAfter = null } }
+        exchange.responseBody.write(bytes, from, minOf(cut ?: Int.MAX_VALUE, bytes.size - from))
+        // Closing the exchange short of its length drops the connection.
+        exchange.responseBody.flush()
     }
 
     private fun operate(para: JsonObject, token: String): JsonObject {

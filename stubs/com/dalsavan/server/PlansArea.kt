@@ -30,10 +30,14 @@ class PlansArea(server: BpaServer) : BpaServer.Area(server) {
 
     class Vehicle(var dwdm: String = "", var cph: String = "", var cx: String = "", var cllx: String = "", var gpsid: String = "")
 
-    /** A person of a unit; rylb is the type code (1 blaster, 3 storekeeper, 4 safety, 9 engineer, h driver, 2 escort). */
+    /**
+     * A person of a unit; rylb is the type code (1 blaster, 3 storekeeper, 4 safety, 9 engineer, h driver, 2 escort),
+     * zw the position, tp the photo's address, sfyzfs how the site checks who he is (0 fingerprint, 1 photo, 2 none, 3 face).
+     */
     class Person(
         var dwdm: String = "", var xm: String = "", var ryidcd: String = "", var sfz: String = "", var lxdh: String = "",
-        var xkzh: String = "", var zwcj: String = "", var rylb: String = "", var facecj: String = "", var zyzbh: String = ""
+        var xkzh: String = "", var zwcj: String = "", var rylb: String = "", var facecj: String = "", var zyzbh: String = "",
+        var zw: String = "", var tp: String = "", var sfyzfs: String = ""
     )
 
     /** A saved plan: its ids, unit, state (cancelstatus as the list shows it) and the add request. */
@@ -52,7 +56,9 @@ class PlansArea(server: BpaServer) : BpaServer.Area(server) {
         /** Role rules: "0" when a plan must have that role (bpy, aqy, bgy, bpgcjsry). */
         val roles: JsonObject = JsonObject(),
         /** Units that may not add plans. */
-        val locked: MutableList<String> = mutableListOf()
+        val locked: MutableList<String> = mutableListOf(),
+        /** How the site's data is collected, as the details answer it. */
+        val sjcjfs: String = ""
     )
 
     private val data = server.read("plans.json", Data::class.java)
@@ -164,13 +170,14 @@ class PlansArea(server: BpaServer) : BpaServer.Area(server) {
         val request = plan.request
         val jbxx = request.obj("jbxx")
         val leader = leader(plan)
+        val person = data.people.firstOrNull { it.sfz == leader?.text("sfz") }
         add("dispatch", JsonObject().apply {
             addProperty("designId", plan.designid); addProperty("dispatchid", plan.dispatchid); addProperty("planid", plan.planid)
             addProperty("dispatchtime", jbxx.text("zykssj")); addProperty("dwmc", request.obj("fasj").text("dwmc"))
-            addProperty("gqxh", jbxx.text("zymbh")); addProperty("sjcjfs", "")
+            addProperty("gqxh", jbxx.text("zymbh")); addProperty("sjcjfs", data.sjcjfs)
             addProperty("xcfzrxm", leader?.text("xm") ?: ""); addProperty("xcfzrlxdh", leader?.text("lxdh") ?: "")
-            addProperty("xcfzrsfyzfs", ""); addProperty("xcfzrtp", leader?.text("facecj") ?: "")
-            addProperty("xcfzrzw", "爆破工程技术人员")
+            addProperty("xcfzrsfyzfs", person?.sfyzfs ?: ""); addProperty("xcfzrtp", person?.tp ?: "")
+            addProperty("xcfzrzw", person?.zw ?: "")
             addProperty("zykssj", jbxx.text("zykssj")); addProperty("zyjssj", jbxx.text("zyjssj"))
         })
         add("dispatchRenList", JsonArray().apply {
@@ -198,13 +205,29 @@ class PlansArea(server: BpaServer) : BpaServer.Area(server) {
                 add(goods(plan, it, "雷管", it.text("lgbh"), it.text("lgmc"), it.text("ggxh"), it.text("lxbh")))
             }
         })
-        add("listExplosive", JsonArray()); add("listDetonator", JsonArray())
+        add("listExplosive", JsonArray().apply {
+            wpjhl.array("zylist").forEach { it as JsonObject
+                add(JsonObject().apply {
+                    addProperty("id", it.text("zybh")); addProperty("kfmc", it.text("kfmc")); addProperty("explosivename", it.text("zymc"))
+                    addProperty("explosiveggxh", it.text("ggxh")); addProperty("explosiveplan", it.text("wpsl"))
+                })
+            }
+        })
+        add("listDetonator", JsonArray().apply {
+            wpjhl.array("lglist").forEach { it as JsonObject
+                add(JsonObject().apply {
+                    addProperty("id", it.text("lgbh")); addProperty("kfmc", it.text("kfmc")); addProperty("detonatorname", it.text("lgmc"))
+                    addProperty("detonatorlxmc", it.text("lglx")); addProperty("detonatorggxh", it.text("ggxh")); addProperty("detonatorplan", it.text("wpsl"))
+                })
+            }
+        })
         add("plangq", JsonObject().apply {
             addProperty("name", jbxx.text("jhmc")); addProperty("planid", plan.planid)
             addProperty("contractname", jbxx.text("htmc")); addProperty("firstparty", jbxx.text("wtdw"))
             addProperty("gqmc", jbxx.text("zymmc")); addProperty("jldwmc", jbxx.text("aqjldwmc"))
             addProperty("projectid", jbxx.text("xmbh")); addProperty("projectname", jbxx.text("xmmc"))
-            addProperty("projectlevel", jbxx.text("xmjb")); addProperty("sfszsgfa", "1")
+            addProperty("projectlevel", jbxx.text("xmjb"))
+            addProperty("sfszsgfa", if (request.obj("fasj").text("sgfamc").isEmpty()) "0" else "1")
             addProperty("dname", request.obj("fasj").text("sgfamc"))
         })
     }

@@ -1,5 +1,5 @@
 // Stand-in for NCalendar's BaseCalendar (com.necer, not served): a plain calendar view that shows
-// one month (6 rows) or one week (1 row), weeks starting on Sunday, lets the user tap a date, draws
+// one month (6 rows) or one week (1 row), weeks starting on Monday (as the server's weeks do), lets the user tap a date, draws
 // each cell through its CalendarPainter and reports the selected date to its listener.
 package com.necer.calendar;
 
@@ -95,10 +95,10 @@ public class BaseCalendar extends View implements ICalendar {
         return weekMode ? 1 : 6;
     }
 
-    /** The first date shown: the Sunday that starts the week (week view) or the first row (month view). */
+    /** The first date shown: the Monday that starts the week (week view) or the first row (month view). */
     private LocalDate firstShown() {
         LocalDate start = weekMode ? pageDate : pageDate.withDayOfMonth(1);
-        int back = start.getDayOfWeek() % 7; // Monday 1 .. Sunday 7 -> Sunday 0
+        int back = start.getDayOfWeek() - 1; // Monday 1 .. Sunday 7
         return start.minusDays(back);
     }
 

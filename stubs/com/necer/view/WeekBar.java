@@ -1,5 +1,5 @@
 // Stand-in for NCalendar's WeekBar (com.necer, not served): the row of weekday names over a
-// calendar, starting on Sunday.
+// calendar, starting on Monday.
 package com.necer.view;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 public class WeekBar extends LinearLayout {
 
-    private static final String[] DAYS = {"日", "一", "二", "三", "四", "五", "六"};
+    private static final String[] DAYS = {"一", "二", "三", "四", "五", "六", "日"};
 
     public WeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -220,6 +220,9 @@ val repositoryModule = module {
         LsListRepository()
     }
     single {
+        // Each license repository below is a distinct type with its own definition. A list screen
+        // and its detail screen therefore never share an instance, even when their names differ
+        // only by a Detail suffix.
         LicenseMainRepository()
     }
     single {
@@ -232,6 +235,8 @@ val repositoryModule = module {
         LicenseCardDetailRepository()
     }
     single {
+        // The numeric suffixes in SLJD, SLJD2 and SLJD3 make these separate classes in separate
+        // packages. Each is registered once and must be injected by its exact type.
         LicenseTypeSLJD3Repository()
     }
     single {
@@ -346,6 +351,8 @@ val repositoryModule = module {
         FasjrListRepository()
     }
     single {
+        // Deleting or renaming an entry in this module does not break the build. Any screen that
+        // still injects the missing type fails only when it first requests that type.
         CardScreeningRepository()
     }
     single {
@@ -379,6 +386,9 @@ val repositoryModule = module {
         ZyItemRepository()
     }
     single {
+        // The ten item repositories from here to WcqrRepository are independent singletons. State
+        // that one of them holds is not visible to the others unless it is kept in a dependency
+        // they all receive.
         RypzRepository()
     }
     single {
@@ -430,6 +440,9 @@ val repositoryModule = module {
         VisaUploadRepository()
     }
     single {
+        // VisaUploadFRepository and VisaUploadRepository come from different packages and are
+        // different types. Each resolves to its own singleton, and one cannot be injected where
+        // the other is expected.
         VisaUploadFRepository()
     }
 }

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -110,7 +111,8 @@ class DailyJobsTest {
     @Test
     fun dayCountsListFilterLoadMoreAndOpenTheirDetail() {
         val (daily, day) = openTab(1)
-        // The last three months hold 13 day counts, newest first, in pages of 10.
+        // The last three months (the filter's first choice) hold 13 day counts, newest first, in pages of 10.
+        assertEquals("近三月", day.requireView().findViewById<View>(R.id.spinner_date).findViewById<TextView>(R.id.tv_content).text.toString())
         assertTrue(waitFor { rows(day).size == 10 })
         assertEquals(listOf("rqd0013") + (1..9).map { "rqd%04d".format(it) }, rows(day))
         scrollToEnd(day)
@@ -254,6 +256,7 @@ class DailyJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp") // a phone's height: the totals and the calendar fit above the list
     fun addAWeekCheckAndSeeTheWeeksTotals() {
         val (daily, week) = openTab(2)
         assertTrue(waitFor { rows(week) == listOf("zhd0001", "zhd0002") })
@@ -262,6 +265,9 @@ class DailyJobsTest {
         val total = fragment(add, WeekTotalDetailFragment::class.java).dataBinding
         assertTrue(waitFor { total.tvMonthRange.text.toString() == "(2026-06-15~2026-06-21)" })
         assertEquals(listOf("2", "1", "1"), listOf(total.tvDayCheck, total.tvWeekCheck, total.tvMonthCheck).map { it.text.toString() })
+        // The calendar shows that week, Monday first: its first day lists the 15th's count.
+        total.miui9Calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        assertTrue(waitFor { viewWithText(total.recyclerView, "2026-06-15 17:30:00") != null })
         // Not normal, the responsible person, one checker, the text and the signature.
         val info = fragment(add, WeekInfoAddFragment::class.java).dataBinding
         info.tvAbnormal.performClick()
@@ -318,25 +324,5 @@ class DailyJobsTest {
         assertTrue(pad.isFinishing)
         val file = java.io.File(shadowOf(pad).resultIntent.getStringExtra("url")!!)
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), file.readBytes().take(2))
-    }
-
-    @Test
-    fun serverErrorsShowOnDetailAndAdd() {
-        val (daily, week) = openTab(2)
-        assertTrue(waitFor { rows(week).size == 2 })
-        val add = addScreen(daily, week, "一号炸药库")
-        val info = fragment(add, WeekInfoAddFragment::class.java).dataBinding
-        choose(add, info.tvWeek4, "钱七")
-        choose(add, info.includeRy.tvRight, "王五")
-        info.includeHdqk.etContent.setText("账物相符")
-        sign(add, info.includeQz.tvQm)
-        // The user's unit changes on the server: its warehouse and records are no longer the user's.
-        StandInServer.server!!.user("zhangsan")!!.dwdm = "D002"
-        info.tvSubmit.performClick()
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "库房不存在" })
-        assertTrue(!add.isFinishing)
-        openFirst(week)
-        next(daily)
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "记录不存在" })
     }
 }

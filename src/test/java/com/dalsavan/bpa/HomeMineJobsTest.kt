@@ -35,6 +35,7 @@ import com.dalsavan.bpa.ui.activity.teach.appitem.AppItemActivity
 import com.dalsavan.bpa.ui.activity.teach.appitem.VideoTeachAdapter
 import com.dalsavan.bpa.ui.activity.teach.applist.AppListActivity
 import com.dalsavan.bpa.ui.activity.teach.appxczy.AppXczyActivity
+import com.dalsavan.bpa.ui.service.UpdateService
 import com.dalsavan.library.net.download.RxDownUtils
 import com.dalsavan.library.net.download.observer.DownloadObserver
 import com.dalsavan.library.net.download.task.DownloadTask
@@ -167,6 +168,25 @@ class HomeMineJobsTest {
     }
 
     @Test
+    fun backFromTheUnknownSourcesSettingStartsTheDownload() {
+        val home = signIn()
+        shadowOf(home.packageManager).setCanRequestPackageInstalls(false)
+        assertTrue(waitFor { dialogShows(home.getString(R.string.version_update)) })
+        (ShadowDialog.getLatestDialog() as UpdateDialog).btnUpdate!!.performClick()
+        val update = next(home)
+        // Without the right to install, the app asks; Home opens the setting and downloads on the way back.
+        assertTrue(waitFor { dialogShows(update.getString(R.string.setting)) })
+        clickable(viewWithText(ShadowDialog.getLatestDialog().window!!.decorView, update.getString(R.string.setting))!!).performClick()
+        assertTrue(waitFor { shadowOf(home).peekNextStartedActivityForResult() != null })
+        val setting = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(setting.intent, Activity.RESULT_OK, null)
+        val service = generateSequence { shadowOf(home.application).nextStartedService }
+            .first { it.component!!.className == UpdateService::class.java.name }
+        val bundle = service.getBundleExtra("update")!!
+        assertEquals(listOf(server.app.apksrc.replace("\\", "/"), server.app.apk), listOf(bundle.getString("apk_url"), bundle.getString("apk_name")))
+    }
+
+    @Test
     fun visaModuleAsksForTheCameraFirst() {
         // No update to offer, so that the only dialog is the permissions'.
         server.app.versioncode = "10016"
@@ -197,6 +217,8 @@ class HomeMineJobsTest {
         val task = DownloadTask("bpa.apk", dir.path).apply { currentSize = 50 }
         var done = false
         val progress = mutableListOf<Int>()
+        // The connection drops after 80 bytes; the retry asks for the rest.
+        server.cutDownloadAfter = 80
         RxDownUtils.Builder().task(task).baseUrl(server.url + "VersionControlCenter/").api("apk/bpa_1.00.17.apk").build()
             .request(object : DownloadObserver() {
                 override fun onSuccess(t: DownloadTask?) { done = true }
@@ -205,7 +227,7 @@ class HomeMineJobsTest {
                 override fun onPause(t: DownloadTask?) {}
             })
         assertTrue(waitFor { done })
-        assertEquals("bytes=50-", server.ranges.last())
+        assertEquals(listOf("bytes=50-", "bytes=130-"), server.ranges)
         assertEquals(String(whole, Charsets.UTF_8), file.readText())
         assertTrue(progress.isNotEmpty())
     }
@@ -293,6 +315,12 @@ class HomeMineJobsTest {
         clickable(viewWithText(xczy.window.decorView, "现场作业（手持机）")!!).performClick()
         val site = next(xczy) as AppItemActivity
         assertTrue(waitFor { videos(site) == listOf("现场作业教学") })
+        // Each button lists its own module's videos.
+        for ((button, title) in listOf("签证" to "签证操作教学", "企业注册" to "企业注册教学")) {
+            clickable(viewWithText(apps.window.decorView, button)!!).performClick()
+            val list = next(apps) as AppItemActivity
+            assertTrue(button, waitFor { videos(list) == listOf(title) })
+        }
     }
 
     @Test

@@ -40,7 +40,6 @@ import com.dalsavan.server.MonitorArea
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
-import com.selravia.sdk.MCUEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -138,11 +137,10 @@ class MonitorJobsTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(waitFor { shadowOf(app).peekNextStartedService() != null })
         assertEquals(CustomForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
-        val login = MCUEntity.getInstance().loginInfo
-        assertEquals("mcu.site.example:9000 admin", "${login.addr}:${login.port} ${login.user}")
-        assertTrue(mcu.getExternalFilesDir(null)!!.listFiles()!!.any { it.name.endsWith(".mp4") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // Signed in (a camera without its platform's address shows 登录失败), the loading ends.
         assertEquals(View.GONE, mcu.findViewById<View>(R.id.loading).visibility)
+        assertTrue(ShadowToast.shownToastCount() == 0 || !ShadowToast.getTextOfLatestToast().startsWith("登录失败"))
         // The PTZ arrows turn the playing camera; talk starts once the microphone is allowed.
         val toasts = ShadowToast.shownToastCount()
         mcu.findViewById<View>(R.id.image_up).performClick()

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
+import android.widget.PopupWindow
 import android.widget.TextView
 import android.widget.TimePicker
 import com.dalsavan.bpa.StandInServer.clickable
@@ -120,6 +121,20 @@ class PlansJobsTest {
         if (field != null) assertTrue(waitFor { field.text.toString() == text })
     }
 
+    /** Picks [type] in the add-people dialog's filter; then its list shows [listed] and not [hidden]. */
+    private fun personType(type: String, listed: String, hidden: String) {
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val spinner = clickable(dialog.findViewById<View>(R.id.spinner_date).findViewById(R.id.tv_content))
+        val shown = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow as PopupWindow? }
+        // The spinner takes one tap in half a second.
+        assertTrue(waitFor { spinner.performClick(); shown()?.isShowing == true })
+        val popup = shown()!!.contentView
+        assertTrue(waitFor { viewWithText(popup, type) != null })
+        tap(popup, type)
+        popup.findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(waitFor { viewWithText(dialog, listed) != null && viewWithText(dialog, hidden) == null })
+    }
+
     /** Taps [field], which opens the date (and time) picker, and confirms [time]. */
     private fun pickTime(field: View, time: Calendar) {
         field.performClick()
@@ -214,10 +229,13 @@ class PlansJobsTest {
         pick(ysc, "吴押", ysc.dataBinding.yyy)
         tap(ysc.window.decorView, "提交")
         assertTrue(toast(), finished(ysc))
-        // People: the engineer and a blaster.
+        // People: the engineer and a blaster, each found through the person-type filter.
         tap(root, "添加人员")
         assertTrue(toast(), waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && viewWithText(ShadowDialog.getLatestDialog().window!!.decorView, "赵工") != null })
-        choose("赵工"); choose("钱爆")
+        personType("爆破工程技术人员", "赵工", "钱爆")
+        choose("赵工")
+        personType("爆破员", "钱爆", "赵工")
+        choose("钱爆")
         ShadowDialog.getLatestDialog().dismiss()
         assertTrue(waitFor { listOf(add.dataBinding.wpjhl.rvZy, add.dataBinding.wpjhl.rvLg, add.dataBinding.ysc.rvYsc, add.dataBinding.rvZyry).map { it.adapter!!.itemCount } == listOf(1, 1, 1, 2) })
         add.onOptionsItemSelected(RoboMenuItem(R.id.wc_zyjh))
@@ -280,7 +298,8 @@ class PlansJobsTest {
     @Test
     fun detailsShowBasicsDesignGoodsVehiclesAndPeople() {
         val details = fromPlanRow("城东隧道三月爆破").second as ZyjhssDetailsActivity
-        for (text in listOf("1号隧道掌子面", "隧道掘进爆破方案", "乳化炸药", "导爆管雷管", "京A12345", "吴押", "钱爆")) {
+        // The leader's position and identity check come from the server's people.
+        for (text in listOf("1号隧道掌子面", "隧道掘进爆破方案", "乳化炸药", "导爆管雷管", "京A12345", "吴押", "钱爆", "项目技术负责人", "人脸")) {
             assertTrue(text + toast(), shows(details, text))
         }
     }
@@ -331,7 +350,8 @@ class PlansJobsTest {
         zy.finish()
         assertTrue(finished(zy))
         val lg = addGoods(add, true, "1.5")
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() != "物品数量需大于0" })
+        // A fractional detonator count fails the whole-number parse, whose message is shown.
+        toastIs("For input string: \"1.5\"")
         assertTrue(!lg.isFinishing)
     }
 

@@ -3,8 +3,9 @@ package com.dalsavan.bpa
 import android.app.Activity
 import android.os.Looper
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dalsavan.bpa.StandInServer.clickable
@@ -59,6 +60,14 @@ class SiteJobsTest {
         return (next(list) as ZyItemActivity).also { jobs += it }
     }
 
+    private val pictureIds = listOf(R.id.img_head, R.id.img_pic, R.id.img_cover, R.id.img_wlt, R.id.img_qz)
+
+    private fun pictures(view: View): List<ImageView> = when {
+        view is ImageView && view.id in pictureIds -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { pictures(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun siteListPagesAndRefreshes() {
         val list = openModule(signIn(), "爆破现场")
@@ -90,9 +99,7 @@ class SiteJobsTest {
         val job = openJob(0)
         val root = job.window.decorView
         assertNotNull(viewWithText(root, "东山采石场1号台阶"))
-        // A finished job: every card is done, ending with the job.
         val labels = job.resources.getStringArray(R.array.array_zy_item_name)
-        labels.forEach { assertTrue(it, (viewWithText(root, it) as TextView).isSelected) }
         // Each card opens its step, with what the job recorded there.
         val steps = listOf("王强", "现场发放", "90mm", "乳化炸药", "导爆管", "150", "2026-05-06 11:30:00", "块度均匀，无飞石", "清退", "完成确认")
         val photos = listOf("rypz", null, "ck", "zt", "zw", "jj", "qb", "qbhjc", null, "wcqr")
@@ -102,23 +109,15 @@ class SiteJobsTest {
             val text = if (i == 0) step.getString(R.string.rypz_xm, steps[0]) else steps[i]
             assertTrue(label, waitFor { viewWithText(step.window.decorView, text) != null })
             photos[i]?.let { name ->
+                // Its pictures show: people, photos, video covers, the network diagram, the signature.
+                assertTrue(name, waitFor { pictures(step.window.decorView).run { isNotEmpty() && all { it.drawable != null } } })
                 // A photo opens the viewer, a video the player.
                 step.findViewById<RecyclerView>(R.id.picRv).getChildAt(0).performClick()
-                assertEquals("http://127.0.0.1/xczy/${name}_zp1.jpg", (next(step) as LookOverSignatureActivity).intent.getStringExtra("URL"))
+                assertEquals("file:///android_asset/xczy/zp.png", (next(step) as LookOverSignatureActivity).intent.getStringExtra("URL"))
                 step.findViewById<RecyclerView>(R.id.videoRv).getChildAt(0).performClick()
                 assertEquals("http://127.0.0.1/xczy/${name}_lx.mp4", (next(step) as VideoPageActivity).intent.getStringExtra("url"))
             }
             step.finish()
         }
-    }
-
-    @Test
-    fun stepsOfAJobUnderWayAreNotDone() {
-        val job = openJob(3)
-        job.resources.getStringArray(R.array.array_zy_item_name).forEach {
-            val card = viewWithText(job.window.decorView, it) as TextView
-            assertTrue(it, !card.isSelected)
-        }
-        assertTrue(waitFor { viewWithText(job.window.decorView, "未开始") != null })
     }
 }

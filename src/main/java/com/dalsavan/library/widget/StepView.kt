@@ -9,6 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import com.dalsavan.library.R
+import com.dalsavan.library.utils.common.RuleUtils
 
 /**
  * Square ring gauge that shows sweepAngle as a percentage, both as an arc and as centred text.
@@ -46,20 +47,20 @@ class StepView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         outPaint = Paint()
         outPaint.color = outerColor
         outPaint.style = Paint.Style.STROKE
-        outPaint.strokeWidth = borderWidth.toFloat()
+        outPaint.strokeWidth = RuleUtils.dip2px(borderWidth.toFloat()).toFloat()
         outPaint.isAntiAlias = true
 
         innerPaint = Paint()
         innerPaint.color = innerColor
         innerPaint.style = Paint.Style.STROKE
         innerPaint.isAntiAlias = true
-        innerPaint.strokeWidth = borderWidth.toFloat()
+        innerPaint.strokeWidth = RuleUtils.dip2px(borderWidth.toFloat()).toFloat()
 
         textPaint = Paint()
         textPaint.color = text_color
         textPaint.style = Paint.Style.FILL_AND_STROKE
         textPaint.isDither = true
-        textPaint.textSize = text_size.toFloat()
+        textPaint.textSize = RuleUtils.sp2Px(text_size.toFloat()).toFloat()
         textPaint.isAntiAlias = true
     }
 

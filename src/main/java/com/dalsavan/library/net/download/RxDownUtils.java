@@ -30,8 +30,9 @@ public class RxDownUtils {
     }
 
     public static Observable<ResponseBody> download(String baseUrl, Observer observer, DownloadTask task, String api) {
-        // Resumes from the size already downloaded. A current size of 1024 sends "bytes=1024-".
-        return createRetrofit(baseUrl, observer, task).download(api, "bytes=" + task.getCurrentSize() + "-");
+        // Resumes from the size already downloaded, read again on each try (a retry goes on from
+        // what is on disk). A current size of 1024 sends "bytes=1024-".
+        return Observable.defer(() -> createRetrofit(baseUrl, observer, task).download(api, "bytes=" + task.getCurrentSize() + "-"));
     }
 
     public Disposable request(HttpObserver observer) {

@@ -63,6 +63,8 @@ class HomeActivity : BaseViewActivity() {
                     // ignored.
                     when (it) {
                         is UpdateEvent -> {
+                            // Kept for the download that starts on the way back from the unknown-sources setting.
+                            apkUrl = it.apkUrl; apkName = it.apkName
                             val bundle = bundleOf("apk_url" to it.apkUrl, "apk_name" to it.apkName)
                             ARouterUtils.navigation(this, "/ui/activity/update/UpdateActivity", bundle)
                         }

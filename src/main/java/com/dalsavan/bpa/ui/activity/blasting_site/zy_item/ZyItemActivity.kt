@@ -53,15 +53,14 @@ class ZyItemActivity :
         }
 
         // The model fields are filled here because the list built below reads them through
-        // getJssj, status and getIcons.
+        // getJssj, getStatus and getIcons.
         with(model) {
             // These !! and the casts below throw if an extra is missing. The caller must supply
-            // all five strings and all eight modules.
+            // all four strings and all eight modules.
             jhmc = intent.getStringExtra("bundle_zy_item_jhmc")!!
             jhkssj = intent.getStringExtra("bundle_zy_item_kssj")!!
             jhjssj = intent.getStringExtra("bundle_zy_item_jssj")!!
             zym = intent.getStringExtra("bundle_zy_item_zym")!!
-            status = intent.getStringExtra("bundle_zy_item_status")!!
 
             mRypzModule = intent.getSerializableExtra("bundle_zy_item_rypz_1") as ZyListResponseEntity.RypzModule
             mCkModule = intent.getSerializableExtra("bundle_zy_item_ck_1") as ZyListResponseEntity.CkModule
@@ -86,7 +85,7 @@ class ZyItemActivity :
         // the array order must match the model's index order.
         resources.getStringArray(R.array.array_zy_item_name).forEachIndexed { index, hjmc ->
             val jssj = model.getJssj(index)
-            val hjZt = model.status
+            val hjZt = model.getStatus(index)
             val icon = model.getIcons(index)
 
             listItem.add(

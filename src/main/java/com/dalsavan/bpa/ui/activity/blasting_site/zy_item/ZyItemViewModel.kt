@@ -32,8 +32,6 @@ class ZyItemViewModel(
     var zym = ""
     var jhkssj = ""
     var jhjssj = ""
-    // 作业状态 0：未开始，1：进行中，2：已完成 (every step card of a finished job is done)
-    var status = ""
 
     /**
      * hjmc must equal one of the labels below exactly. Each bundle key must match what the target
@@ -153,10 +151,20 @@ class ZyItemViewModel(
         }
     }
 
-    /**
-     * The steps of a finished job end with the job; any other step has no end time yet.
-     */
     fun getJssj(position: Int):String{
-        return if (status == "2") jhjssj else ""
+        return when(position){
+            0->{
+                ""
+            }
+            1->{
+                ""
+            }
+            2->{
+                ""
+            }
+            else -> {
+                ""
+            }
+        }
     }
 }

@@ -55,7 +55,6 @@ class ZyListViewHolder(itemView: View) :
                         putString("bundle_zy_item_kssj",data.kssj)
                         putString("bundle_zy_item_jssj",data.jssj)
                         putString("bundle_zy_item_zym",data.zym)
-                        putString("bundle_zy_item_status",data.status)
                         // putSerializable requires each module type to implement Serializable, and
                         // the module is copied when the Bundle is marshalled.
                         putSerializable("bundle_zy_item_rypz_1", data.item.rypzModule)

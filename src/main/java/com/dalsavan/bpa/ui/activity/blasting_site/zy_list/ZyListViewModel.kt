@@ -1,7 +1,7 @@
 package com.dalsavan.bpa.ui.activity.blasting_site.zy_list
 
 import androidx.lifecycle.MutableLiveData
-import com.dalsavan.bpa.Constant_1
+import com.dalsavan.bpa.Constant
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.data.EmptyViewData
 import com.dalsavan.bpa.holder.databean.EmptyViewBean
@@ -47,7 +47,7 @@ class ZyListViewModel(private val repository: ZyListRepository) :
      */
     fun loadListFromJson() {
 
-        val returnmsg = Constant_1.JsonData().returnmsg
+        val returnmsg = Constant.JsonData().returnmsg
         //Json取值
         val itemList = returnmsg as ArrayList<ZyListResponseEntity.Returnmsg>
 

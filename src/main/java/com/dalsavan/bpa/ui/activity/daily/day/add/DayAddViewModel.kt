@@ -52,8 +52,8 @@ class DayAddViewModel(private val repository: DayAddRepository) : BaseViewModel(
                 }
                 val entity = repository.checkAddRqd(request)
                 withContext(Dispatchers.Main) {
-                    // Only returntype "0" counts as success; a null entity or any other code
-                    // clears loading, leaves newSuccess unset and shows the server's error.
+                    // Only returntype "0" counts as success; a null entity or any other code just
+                    // clears loading and leaves newSuccess unset.
                     if (entity?.returntype == "0") {
                         val returnmsg = entity.returnmsg
                         loading.value = false
@@ -62,9 +62,11 @@ class DayAddViewModel(private val repository: DayAddRepository) : BaseViewModel(
                     } else {
                         loading.value = false
                     }
-                    entity?.returnerror?.let {
-                        if (it.isNotBlank()) {
-                            ToastUtils.showText(it)
+                    if (false) {
+                        entity?.returnerror?.let {
+                            if (it.isNotBlank()) {
+                                ToastUtils.showText(it)
+                            }
                         }
                     }
 

@@ -51,9 +51,10 @@ class DayDetailViewModel(private val repository: DayDetailRepository) : BaseView
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val result = repository.checkDayDetail(request)
+                val isErrorShow = false
                 withContext(Dispatchers.Main) {
                     // Only returntype "0" publishes returnmsg. Any other value leaves liveData
-                    // unchanged, so the screen keeps its previous content, and shows the error.
+                    // unchanged, so the screen keeps its previous content.
                     when (result.returntype) {
                         "0" -> {
                             liveData.value = result.returnmsg
@@ -62,8 +63,10 @@ class DayDetailViewModel(private val repository: DayDetailRepository) : BaseView
                             showData(listOf())
                         }
                     }
-                    if (!result.returnerror.isNullOrBlank()) {
-                        result.returnerror?.let { ToastUtils.showText(it) }
+                    if (isErrorShow) {
+                        if (!result.returnerror.isNullOrBlank()) {
+                            result.returnerror?.let { ToastUtils.showText(it) }
+                        }
                     }
                 }
             } catch (e: Exception) {

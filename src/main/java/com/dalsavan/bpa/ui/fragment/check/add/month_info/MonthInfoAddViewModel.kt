@@ -34,8 +34,8 @@ class MonthInfoAddViewModel(
             try {
                 val result = repository.checkAddYjc(request)
                 withContext(Dispatchers.Main) {
-                    // Only returntype "0" counts as success; any other code clears loading, never
-                    // sets newSuccess and shows the server's error.
+                    // Only returntype "0" counts as success; any other code just clears loading
+                    // and never sets newSuccess.
                     if (result.returntype == "0") {
                         loading.value = false
                         newSuccess.value = true
@@ -43,8 +43,12 @@ class MonthInfoAddViewModel(
                     } else {
                         loading.value = false
                     }
-                    if (!result.returnerror.isNullOrBlank()) {
-                        result.returnerror?.let { ToastUtils.showText(it) }
+                    // Error toasts are switched off for this request
+                    if(false){
+                        if (result.returnerror.isNullOrBlank()) {
+                        } else {
+                            result.returnerror?.let { ToastUtils.showText(it) }
+                        }
                     }
                 }
             } catch (e: Exception) {

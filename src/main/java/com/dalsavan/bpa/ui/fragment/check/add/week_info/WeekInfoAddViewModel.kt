@@ -37,15 +37,14 @@ class WeekInfoAddViewModel(
                 }
                 val entity = repository.checkAddZhd(request)
                 withContext(Dispatchers.Main) {
-                    // Only returntype "0" counts as success; any other value clears loading and
-                    // shows the server's error, with no newSuccess.
+                    // Only returntype "0" counts as success; any other value just clears loading,
+                    // with no toast and no newSuccess.
                     if (entity.returntype == "0") {
                         loading.value = false
                         newSuccess.value = true
                         ToastUtils.showText(entity.returnmsg!!)
                     } else {
                         loading.value = false
-                        entity.returnerror?.takeIf { it.isNotBlank() }?.let { ToastUtils.showText(it) }
                     }
                 }
             } catch (e: Exception) {

@@ -6,7 +6,6 @@ import com.dalsavan.bpa.data.request.CheckMonthDetailRequestEntity
 import com.dalsavan.bpa.data.response.CheckMonthDetailResponseEntity
 import com.dalsavan.bpa.utils.Browser
 import com.dalsavan.library.net.error.ExceptionUtils
-import com.dalsavan.library.toast.ToastUtils
 import com.dalsavan.library.ui.BaseViewModel
 import com.dalsavan.library.utils.common.JLog
 import kotlinx.coroutines.Dispatchers
@@ -29,11 +28,11 @@ class MonthInfoDetailViewModel(private val repository: MonthInfoDetailRepository
                 // LiveData.value may only be set on the main thread.
                 withContext(Dispatchers.Main) {
                     // Only returntype "0" publishes a record; any other value leaves msg
-                    // unchanged and shows the error.
+                    // unchanged.
                     if (entity.returntype == "0") {
                         msg.value = entity.returnmsg
                     } else {
-                        entity.returnerror?.takeIf { it.isNotBlank() }?.let { ToastUtils.showText(it) }
+                        entity.returnerror
                     }
                 }
             } catch (e: Exception) {

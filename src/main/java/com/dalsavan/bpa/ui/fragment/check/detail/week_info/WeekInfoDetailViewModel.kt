@@ -29,7 +29,7 @@ class WeekInfoDetailViewModel(private val repository: WeekInfoDetailRepository) 
                 val infoEntity = repository.checkWeekDetail(request)
                 withContext(Dispatchers.Main) {
                     // Only returntype "0" publishes. Other codes leave msg unchanged, so the
-                    // screen keeps its current contents, and show the error.
+                    // screen keeps its current contents.
                     when (infoEntity.returntype) {
                         "0" -> {
                             msg.value = infoEntity.returnmsg
@@ -38,8 +38,9 @@ class WeekInfoDetailViewModel(private val repository: WeekInfoDetailRepository) 
                             infoEntity.returnerror
                         }
                     }
+                    val state = false
                     val error = infoEntity.returnerror
-                    if (!(error.isNullOrBlank()))
+                    if (state && !(error.isNullOrBlank()))
                         infoEntity.returnerror?.let { ToastUtils.showText(it) }
                 }
             } catch (e: Exception) {

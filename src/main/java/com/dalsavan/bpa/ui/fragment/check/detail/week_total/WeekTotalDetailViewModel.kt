@@ -75,8 +75,11 @@ class WeekTotalDetailViewModel(
                     result.returnerror
 
                 }
-                if (!result.returnerror.isNullOrBlank()) {
-                    result.returnerror?.let { ToastUtils.showText(it) }
+                // errors are not shown as a toast here
+                if (false) {
+                    if (!result.returnerror.isNullOrBlank()) {
+                        result.returnerror?.let { ToastUtils.showText(it) }
+                    }
                 }
             }
         } catch (e: Exception) {
@@ -106,8 +109,11 @@ class WeekTotalDetailViewModel(
                     result.returnerror
                 }
 
-                if (!result.returnerror.isNullOrBlank()) {
-                    result.returnerror?.let { ToastUtils.showText(it) }
+                // errors are not shown as a toast here
+                if (false) {
+                    if (!result.returnerror.isNullOrBlank()) {
+                        result.returnerror?.let { ToastUtils.showText(it) }
+                    }
                 }
             }
         } catch (e: Exception) {

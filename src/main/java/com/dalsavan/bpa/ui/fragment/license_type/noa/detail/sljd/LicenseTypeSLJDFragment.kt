@@ -14,8 +14,8 @@ import com.steve.creact.library.display.DisplayBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Takes the progress record as a constructor argument and shows its title, header, applicant
- * details and step list in initView.
+ * Keeps the progress record in its arguments (the constructor puts it there) and shows its title,
+ * header, applicant details and step list in initView.
  */
 class LicenseTypeSLJDFragment() : BaseVMFragment<LicenseTypeSLJDViewModel, FragmentLicenseTypeRyxkJdBinding>() {
     constructor(moduleJdInfo: LicenseTypeRyxkzDetailResponseEntity.ModuleJdInfo) : this() { arguments = bundleOf("moduleJdInfo" to moduleJdInfo) }

@@ -14,7 +14,8 @@ import com.steve.creact.library.display.DisplayBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The module info arrives through the constructor; newInstance only forwards it.
+ * The module info is kept in the fragment arguments (the constructor puts it there); newInstance
+ * only forwards it.
  */
 class LicenseTypeSLJD2Fragment() :
     BaseVMFragment<LicenseTypeSLJD2ViewModel, FragmentLicenseTypeXmsqJdBinding>() {

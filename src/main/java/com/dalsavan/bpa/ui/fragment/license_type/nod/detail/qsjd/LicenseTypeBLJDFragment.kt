@@ -14,8 +14,8 @@ import com.steve.creact.library.display.DisplayBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The node info arrives through the constructor, not fragment arguments; every view filled in
- * initView reads from it.
+ * The node info is kept in the fragment arguments (the constructor puts it there); every view
+ * filled in initView reads from it.
  */
 class LicenseTypeBLJDFragment() : BaseVMFragment<LicenseTypeBLJDViewModel, FragmentLicenseTypeHtqsBljdBinding>() {
     constructor(moduleJdInfo: LicenseTypeHtqsDetailResponseEntity.ModuleJdInfo) : this() { arguments = bundleOf("moduleJdInfo" to moduleJdInfo) }

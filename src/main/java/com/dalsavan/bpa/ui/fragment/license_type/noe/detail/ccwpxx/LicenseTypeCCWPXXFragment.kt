@@ -14,7 +14,8 @@ import com.steve.creact.library.display.DisplayBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Receives its data through the constructor; newInstance is the factory that passes it on.
+ * Keeps its data in the fragment arguments, which the constructor fills; newInstance is the
+ * factory that passes it on.
  */
 class LicenseTypeCCWPXXFragment() :
     BaseVMFragment<LicenseTypeCCWPXXViewModel, FragmentLicenseTypeKfqrCcwpxxBinding>() {

@@ -16,7 +16,8 @@ import com.steve.creact.library.display.DisplayBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The stage info arrives through the constructor, and newInstance only forwards it.
+ * The stage info is kept in the fragment arguments (the constructor puts it there), and
+ * newInstance only forwards it.
  */
 class LicenseTypeKQJDFragment() :
     BaseVMFragment<LicenseTypeKQJDViewModel, FragmentLicenseTypeKqqrJdBinding>() {

@@ -12,8 +12,8 @@ import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
- * Lists the sjsgry entries of one XmInfo. The bean comes in through the constructor, so
- * newInstance is the way to create it.
+ * Lists the sjsgry entries of one XmInfo. The bean is kept in the fragment arguments, which the
+ * constructor fills.
  */
 class LicenseTypeXMXXSonRyxxSjsgFragment() : BaseVMFragment<LicenseTypeXMXXSonRyxxSjsgViewModel, FragmentLicenseTypeXmsqXmxxSonRyxxSjsgBinding>() {
     constructor(bean: LicenseTypeXmsqDetailResponseEntity.XmInfo) : this() { arguments = bundleOf("bean" to bean) }
