@@ -184,8 +184,10 @@ class AccountJobsTest {
         val login = toLogin()
         typeAndSignIn(login, "lisi", "123456")
         // The server calls the password weak: the app asks to change it.
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        ShadowDialog.getLatestDialog().findViewById<View>(com.dalsavan.library.R.id.positive).performClick()
+        // The loading dialog may show first; wait for the one with a button.
+        val positive = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(com.dalsavan.library.R.id.positive) }
+        assertTrue(waitFor { positive() != null })
+        positive()!!.performClick()
         val update = next(login) as UpdatePwdActivity
         assertEquals("123456", update.intent.getStringExtra("pwd_strong"))
         changePassword(update, "123456", "Lisi@2026z")

@@ -95,8 +95,9 @@ class CardJobsTest {
         popup.findViewById<View>(R.id.tv_confirm).performClick()
     }
 
-    /** Scrolls [list] to its end, so that it asks for its next page. */
+    /** Scrolls [list] to its end, once its first answer arrived, so that it asks for its next page. */
     private fun scrollToEnd(list: RecyclerView) {
+        rows<Any>(list)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         pause()
     }
@@ -270,6 +271,7 @@ class CardJobsTest {
         val again = next(screen) as CardScreeningDetailsActivity
         assertTrue(waitFor { viewWithText(again.window.decorView, "已签字") != null })
         pick(screen.findViewById(R.id.spinner2), "未签字")
+        shows<CardScreeningEntity>(list) { it.any { p -> p.sqxh == "SQ20260010" } }
         tapRow<CardScreeningEntity>(list) { it.sqxh == "SQ20260010" }
         val second = next(screen) as CardScreeningDetailsActivity
         assertTrue(waitFor { viewWithText(second.window.decorView, "未签字") != null })

@@ -266,8 +266,11 @@ class DailyJobsTest {
         assertTrue(waitFor { total.tvMonthRange.text.toString() == "(2026-06-15~2026-06-21)" })
         assertEquals(listOf("2", "1", "1"), listOf(total.tvDayCheck, total.tvWeekCheck, total.tvMonthCheck).map { it.text.toString() })
         // The calendar shows that week, Monday first: its first day lists the 15th's count.
-        total.miui9Calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        assertTrue(waitFor { viewWithText(total.recyclerView, "2026-06-15 17:30:00") != null })
+        // Tapped again until it does, since the 17th's empty list may still arrive after the tap.
+        assertTrue(waitFor {
+            total.miui9Calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+            viewWithText(total.recyclerView, "2026-06-15 17:30:00") != null
+        })
         // Not normal, the responsible person, one checker, the text and the signature.
         val info = fragment(add, WeekInfoAddFragment::class.java).dataBinding
         info.tvAbnormal.performClick()

@@ -26,6 +26,7 @@ import com.dalsavan.library.utils.loadref.SwipeRefreshPlus
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /** The license jobs (issue 8), each from the app's start against the server's stand-in. */
@@ -72,8 +74,11 @@ class LicenseJobsTest {
         val list = typeList(license(), entry)
         assertTrue(shows(list, first))
         assertTrue(shows(list, second))
-        // A next page brings nothing more: the rows stay, and the list then says there is no more.
-        assertTrue(waitFor { pull(list, down = false); viewWithText(list.window.decorView, "没有更多数据了") != null })
+        // A next page brings nothing more: the rows stay, and the next pull says there is no more.
+        pull(list, down = false)
+        assertTrue(waitFor { lastPage(list).isEmpty() })
+        pull(list, down = false)
+        assertNotNull(viewWithText(list.window.decorView, "没有更多数据了"))
         assertEquals(2, rows(list))
         filter(list, sqxh[1])
         assertTrue(waitFor { rows(list) == 1 && viewWithText(list.window.decorView, first) == null })
@@ -82,6 +87,9 @@ class LicenseJobsTest {
         tap(list, first)
         return next(list)
     }
+
+    /** The page [screen]'s list got last, as its model keeps it: an empty one shows nothing. */
+    private fun lastPage(screen: Activity) = ReflectionHelpers.getField<List<*>>(ReflectionHelpers.getField<Lazy<*>>(screen, "model\$delegate").value, "list_new")
 
     /** Waits until [screen] shows [text]. */
     private fun shows(screen: Activity, text: String) = waitFor { viewWithText(screen.window.decorView, text) != null }

@@ -116,7 +116,8 @@ class PlansJobsTest {
 
     /** Taps the option [text] of the latest dialog (and waits until [field] shows it). */
     private fun choose(text: String, field: TextView? = null) {
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        // The latest dialog may still be a loading one; wait for the one that offers [text].
+        assertTrue(waitFor { StandInServer.dialogShows(text) })
         tap(ShadowDialog.getLatestDialog().window!!.decorView, text)
         if (field != null) assertTrue(waitFor { field.text.toString() == text })
     }
@@ -367,7 +368,8 @@ class PlansJobsTest {
                 add.dataBinding.fasj.fasjAdd.text.toString() == "修改方案设计"
         })
         assertTrue(waitFor { listOf(add.dataBinding.wpjhl.rvZy, add.dataBinding.wpjhl.rvLg, add.dataBinding.ysc.rvYsc, add.dataBinding.rvZyry).map { it.adapter!!.itemCount } == listOf(1, 1, 1, 2) })
-        // Without the engineer the plan is not saved; he is picked again.
+        // Without the engineer the plan is not saved (once the screen has the unit's people rules); he is picked again.
+        assertTrue(waitFor { add.model.isStandard.value == true })
         val rows = add.dataBinding.rvZyry
         (0 until rows.childCount).map { rows.getChildAt(it) }.single { viewWithText(it, "赵工") != null }.findViewById<View>(R.id.delete).performClick()
         save(add)
