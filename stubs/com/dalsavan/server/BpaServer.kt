@@ -224,7 +224,7 @@ class BpaServer private constructor(private val http: HttpServer, private val da
         exchange.sendResponseHeaders(if (range != null) 206 else 200, (bytes.size - from).toLong())
         val cut = synchronized(this) { cutDownloadAfter.also { cutDownloadAfter = null } }
         exchange.responseBody.write(bytes, from, minOf(cut ?: Int.MAX_VALUE, bytes.size - from))
-        // Closing the exchange short of its length drops the connection.
+        // What was written goes out; the exchange, closed short of its length, then drops the connection.
         exchange.responseBody.flush()
     }
 

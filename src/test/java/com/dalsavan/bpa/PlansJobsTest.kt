@@ -13,6 +13,7 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import android.widget.TimePicker
 import com.dalsavan.bpa.StandInServer.clickable
+import com.dalsavan.bpa.StandInServer.dialogShows
 import com.dalsavan.bpa.StandInServer.next
 import com.dalsavan.bpa.StandInServer.openModule
 import com.dalsavan.bpa.StandInServer.signIn
@@ -117,7 +118,7 @@ class PlansJobsTest {
     /** Taps the option [text] of the latest dialog (and waits until [field] shows it). */
     private fun choose(text: String, field: TextView? = null) {
         // The latest dialog may still be a loading one; wait for the one that offers [text].
-        assertTrue(waitFor { StandInServer.dialogShows(text) })
+        assertTrue(waitFor { dialogShows(text) })
         tap(ShadowDialog.getLatestDialog().window!!.decorView, text)
         if (field != null) assertTrue(waitFor { field.text.toString() == text })
     }
@@ -232,7 +233,7 @@ class PlansJobsTest {
         assertTrue(toast(), finished(ysc))
         // People: the engineer and a blaster, each found through the person-type filter.
         tap(root, "添加人员")
-        assertTrue(toast(), waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && viewWithText(ShadowDialog.getLatestDialog().window!!.decorView, "赵工") != null })
+        assertTrue(toast(), waitFor { dialogShows("赵工") })
         personType("爆破工程技术人员", "赵工", "钱爆")
         choose("赵工")
         personType("爆破员", "钱爆", "赵工")
@@ -241,7 +242,6 @@ class PlansJobsTest {
         assertTrue(waitFor { listOf(add.dataBinding.wpjhl.rvZy, add.dataBinding.wpjhl.rvLg, add.dataBinding.ysc.rvYsc, add.dataBinding.rvZyry).map { it.adapter!!.itemCount } == listOf(1, 1, 1, 2) })
         add.onOptionsItemSelected(RoboMenuItem(R.id.wc_zyjh))
         assertTrue(toast(), waitFor { plans.plans.size == 3 })
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
         choose(add.getString(R.string.str_qr))
         assertTrue(finished(add))
         // The list holds it first (its rows are laid out only when it shows again).
@@ -375,7 +375,6 @@ class PlansJobsTest {
         save(add)
         toastIs("请选择爆破工程技术人员")
         tap(add.window.decorView, "添加人员")
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && viewWithText(ShadowDialog.getLatestDialog().window!!.decorView, "赵工") != null })
         choose("赵工")
         ShadowDialog.getLatestDialog().dismiss()
         assertTrue(waitFor { rows.adapter!!.itemCount == 2 })
@@ -396,7 +395,7 @@ class PlansJobsTest {
         assertTrue(toast(), finished(design))
         type(add.window.decorView, "请输入计划名称", "城东隧道三月爆破（调整）")
         save(add)
-        assertTrue(toast(), waitFor { ShadowDialog.getLatestDialog()?.isShowing == true && viewWithText(ShadowDialog.getLatestDialog().window!!.decorView, add.getString(R.string.str_qr)) != null })
+        assertTrue(toast(), waitFor { dialogShows(add.getString(R.string.str_qr)) })
         choose(add.getString(R.string.str_qr))
         assertTrue(finished(add))
         assertTrue(waitFor { list.adapter.snapshot().any { it?.name == "城东隧道三月爆破（调整）" } })
