@@ -21,6 +21,7 @@ import com.dalsavan.bpa.ui.activity.zyjhss.yscadd.yscsrylist.*
 import com.dalsavan.bpa.ui.fragment.home.*
 import com.dalsavan.bpa.ui.fragment.visa.*
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -35,7 +36,7 @@ val viewModelModule = module {
     }
     // factory builds a new PagingViewModel on every request, instead of retaining it in the
     // ViewModelStore as viewModel does.
-    factory { (adapter: PagingAdapter) ->
+    factory(named("pagingAdapter")) { (adapter: PagingAdapter) ->
         PagingViewModel(adapter, get())
     }
     //------------activity------------
