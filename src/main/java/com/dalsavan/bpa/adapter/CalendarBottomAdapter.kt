@@ -35,6 +35,8 @@ class CalendarBottomAdapter(layoutId:Int = R.layout.item_month_bottom)
                 .setText(R.id.tv3,item.name1 ?: "")
                 .setText(R.id.tv_str4,"核对人姓名:")
                 .setText(R.id.tv4,item.name2 ?: "")
+                .setGone(R.id.tv_str4,false)
+                .setGone(R.id.tv4,false)
                 .setText(R.id.tv_str5,"核对时间")
                 .setText(R.id.tv5,item.time)
                 .getView<ImageView>(R.id.iv_sign).apply {
