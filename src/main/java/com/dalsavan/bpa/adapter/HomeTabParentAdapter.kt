@@ -33,6 +33,9 @@ class HomeTabParentAdapter(layoutId: Int = R.layout.item_home_tab_parent) :
         val ll_arrow = holder.getView<LinearLayoutCompat>(R.id.ll_arrow)
         val img_arrow = holder.getView<AppCompatImageView>(R.id.img_arrow)
         val rv = holder.getView<RecyclerView>(R.id.rv)
+        img_arrow.animate().cancel()
+        img_arrow.rotation = 0f
+        rv.visible()
         // Tapping the arrow row toggles the module grid between shown and gone.
         ll_arrow.setOnClickListener {
             bol = !bol
