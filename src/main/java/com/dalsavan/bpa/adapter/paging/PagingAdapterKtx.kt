@@ -163,9 +163,9 @@ abstract class PagingAdapterKtx<T : Any> : PagingDataAdapter<T, RecyclerView.Vie
     }
 
     fun removeItem(position: Int) {
-        // The item at position is looked up inside the predicate, so it is read when the filter
-        // runs.
-        this.filterItem { it != getData(position) }
+        // The item at position is read once, before the filter runs.
+        val item = getData(position)
+        this.filterItem { it != item }
     }
 
     /**
