@@ -157,7 +157,7 @@ class InsertPersonDialog(context: Context, themeId: Int = R.style.AlertDialogSty
             try {
                 binding.swipeLayout.isRefreshing=true
                 // If either bundle key is missing, the !! throws inside the try, and the catch
-                // block shows the empty view.
+                // block shows the empty view on the first page.
                 val json = NetExecutor.rylist(pageInfo.page,PAGE_SIZE,binding.etSearch.text.toString().trim(),personType,bundle.getString("htbh")!!,bundle.getString("xmbh")!!).string()
                 val gson = GsonBuilder().create()
                 val ryListResponse: YscRyListResponseEntity = gson.fromJson(json, object : TypeToken<YscRyListResponseEntity>() {}.type)
@@ -174,7 +174,11 @@ class InsertPersonDialog(context: Context, themeId: Int = R.style.AlertDialogSty
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    emptyView()
+                    if (pageInfo.isFirstPage()) {
+                        emptyView()
+                    } else {
+                        pageInfo.page--
+                    }
                     binding.swipeLayout.isRefreshing = false
                     mAdapter.loadMoreModule.isEnableLoadMore = true
                     mAdapter.loadMoreModule.loadMoreFail()
