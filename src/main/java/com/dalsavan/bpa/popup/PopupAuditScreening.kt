@@ -38,6 +38,7 @@ class PopupAuditScreening(
     private lateinit var listener: (String) -> Unit
     private var widthMatch = true
     private var heightMatch = false
+    private var content = defaultText
     /**
      * Lazy so the binding is only created after init has assigned contentView; reading it earlier
      * would bind a null view.
@@ -86,9 +87,8 @@ class PopupAuditScreening(
     }
 
     private fun initListener() {
-        // Both lambdas share this variable, so confirming without clicking an item returns
-        // defaultText as it stands.
-        var content = defaultText
+        // Both lambdas share the content property, so confirming without clicking an item returns
+        // the latest default text as it stands.
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as ItemEntity
             content = data.name
@@ -189,6 +189,7 @@ class PopupAuditScreening(
             }
         }
         mAdapter.setList(dataList)
+        content = defaultText
     }
     private fun loadData() {
         val dataList = ArrayList<ItemEntity>().apply {
