@@ -21,7 +21,7 @@ abstract class BaseViewActivity : BaseActivity(){
      */
     open fun add(d: Disposable?) {
         if (mIsDestory) {
-            remove(d)
+            d!!.dispose()
         } else {
             compositeDisposable.add(d!!)
         }
