@@ -19,6 +19,8 @@ class CardScreeningActivity : BaseViewActivity() {
             ActivityManager.INSTANCE.removeActivity(this)
         }
         // The screening list lives in CardScreeningFragment, placed into frameLayout.
-        supportFragmentManager.beginTransaction().add(R.id.frameLayout, CardScreeningFragment()).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.frameLayout, CardScreeningFragment()).commit()
+        }
     }
 }
