@@ -40,8 +40,8 @@ class CardScreeningDetailsActivity :
 
         model.getDetails(request)
 
-        // Each emission appends pages without clearing the lists, so one details result per screen
-        // is expected.
+        // Each emission rebuilds the pages from cleared lists, so a repeated details result does
+        // not duplicate them.
         model.liveDataDetails.observe(this) {
             initViewpager(it)
         }
@@ -64,6 +64,8 @@ class CardScreeningDetailsActivity :
      * page.
      */
     private fun initViewpager(item: CardScreeningDetailsResponse.ReturnmsgBean) {
+        createTitles.clear()
+        createFragments.clear()
         createTitles.add("负责人签字")
         createFragments.add(AcceptAuditFragment.newInstance(item.taskInfo))
         // "L" shows both transport and purchase pages, "Y" only transport, and "G" only purchase.
