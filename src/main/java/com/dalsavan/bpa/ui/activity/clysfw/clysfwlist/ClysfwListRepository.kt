@@ -38,12 +38,9 @@ class ClysfwListRepository : BaseRepository() {
                         return LoadResult.Error(Exception(""))
                     }
                 } catch (e: Exception) {
-                    // Any failure, including parsing, yields one blank entry with no keys, so
-                    // paging stops.
-                    val error = ClysfwEntity("", "", "", "")
-                    val errorList = ArrayList<ClysfwEntity>()
-                    errorList.add(error)
-                    return LoadResult.Page(errorList, null, null)
+                    // Any failure, including parsing, yields an error result, so paging can
+                    // show the error state and allow a retry.
+                    return LoadResult.Error(e)
                 }
             }
         }
