@@ -167,9 +167,9 @@ class DayAddActivity :
     }
 
     override fun onDestroy() {
-        // Removes the signature file on every exit, including cancel. After a success this runs a
-        // second time on the same path.
-        FileUtils.deleteFile(model.request.djrurl)
+        // Removes the signature file on every exit, including cancel, but not when the screen is
+        // recreated. After a success this runs a second time on the same path.
+        if (isFinishing) FileUtils.deleteFile(model.request.djrurl)
         disposable.dispose()
         super.onDestroy()
     }
