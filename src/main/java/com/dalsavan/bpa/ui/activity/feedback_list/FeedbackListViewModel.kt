@@ -76,9 +76,11 @@ class FeedbackListViewModel(
                             else -> {
                                 //返回异常
                                 result.returnerror
-                                // Any return type other than "0" empties the list, so the next
-                                // showData shows the no-data view.
-                                list.clear()
+                                // On page 1, any return type other than "0" empties the list, so
+                                // the next showData shows the no-data view.
+                                if (request.page == 1) {
+                                    list.clear()
+                                }
                             }
                         }
                         if (boo) {
