@@ -42,7 +42,7 @@ class GoodsAddViewModel(private val repository: GoodsAddRepository) : BaseViewMo
         } else {
             // Page 1 starts a fresh result, so earlier rows are dropped instead of appended to.
             if (request.page == 1) list.clear()
-            this.list.addAll(list_new)
+            this.list.addAll(list_new.filter { n -> list.none { it === n } })
             list.forEach {
                 data.add(GoodsAddViewBean(it))
             }
