@@ -157,6 +157,18 @@ class HomeActivity : BaseViewActivity() {
         return false
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::apkUrl.isInitialized) outState.putString("apk_url", apkUrl)
+        if (::apkName.isInitialized) outState.putString("apk_name", apkName)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        savedInstanceState.getString("apk_url")?.let { apkUrl = it }
+        savedInstanceState.getString("apk_name")?.let { apkName = it }
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (resultCode == Activity.RESULT_OK) {
             // 44 is the code from the unknown-app-sources request in initEvent. Other results, or
