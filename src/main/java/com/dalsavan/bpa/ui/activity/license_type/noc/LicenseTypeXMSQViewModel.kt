@@ -71,7 +71,10 @@ class LicenseTypeXMSQViewModel(private val repository : LicenseTypeXMSQRepositor
                         }
                     } else {
                         entity.returnerror
-                        list.clear()
+                        if (request.page == 1) {
+                            list.clear()
+                            newSuccess.value = true
+                        }
                     }
                     if (success) {
                         entity.returnerror?.run {
