@@ -80,9 +80,12 @@ class LicenseTypeHTQSViewModel(private val repository: LicenseTypeHTQSRepository
                         newSuccess.value = true
                     } else {
                         mResult.returnerror
-                        // On a non-"0" result the rows are dropped, so showData shows the empty
-                        // view. newSuccess is not set.
-                        list.clear()
+                        // On a non-"0" result for page 1 the rows are dropped and newSuccess is set,
+                        // so showData shows the empty view. Later pages keep the loaded rows.
+                        if (request.page == 1) {
+                            list.clear()
+                            newSuccess.value = true
+                        }
                     }
                     // showError is false, so this toast never runs.
                     if (showError) {
