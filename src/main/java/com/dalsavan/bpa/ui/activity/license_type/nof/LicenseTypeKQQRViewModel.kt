@@ -65,7 +65,7 @@ class LicenseTypeKQQRViewModel(private val repository: LicenseTypeKQQRRepository
                     // 不提示错误信息
                     val boo = false
                     // Only returntype "0" counts as success; any other value clears the whole
-                    // list, whatever the page.
+                    // list and posts newSuccess only when page 1 was requested.
                     if (mRes.returntype == "0") {
                         list_new = mRes.returnmsg as ArrayList<LicenseTypeKqqrListResponseEntity.Returnmsg>
                         // Page 1 replaces what was loaded; later pages append without removing
@@ -76,7 +76,10 @@ class LicenseTypeKQQRViewModel(private val repository: LicenseTypeKQQRRepository
                         // Only ever set to true, and only after the list has been updated.
                         newSuccess.value = true
                     } else {
-                        list.clear()
+                        if (request.page == 1) {
+                            list.clear()
+                            newSuccess.value = true
+                        }
                     }
 
                     if (boo && !mRes.returnerror.isNullOrBlank()) mRes.returnerror?.let { ToastUtils.showText(it) }
