@@ -64,6 +64,9 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
     //验证码获取时间
     private var time = 0
 
+    private var accountDisposable: Disposable? = null
+    private var passwordDisposable: Disposable? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.model = model
 
@@ -80,7 +83,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
         }
 
         //用户名RxBinding
-        RxTextView.textChanges(dataBinding.account.editText!!)
+        accountDisposable = RxTextView.textChanges(dataBinding.account.editText!!)
                 .skip(1) //忽略第一个数
                 .debounce(200, TimeUnit.MILLISECONDS) //输入间隔200毫秒
                 .map {
@@ -103,7 +106,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
                 }
 
         //密码RxBinding
-        RxTextView.textChanges(dataBinding.password.editText!!)
+        passwordDisposable = RxTextView.textChanges(dataBinding.password.editText!!)
                 .skip(1) //忽略第一个数
                 .debounce(200, TimeUnit.MILLISECONDS) //输入间隔200毫秒
                 .map {
@@ -162,6 +165,8 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         disposable.dispose()
+        accountDisposable?.dispose()
+        passwordDisposable?.dispose()
         launcher.unregister()
     }
 }
