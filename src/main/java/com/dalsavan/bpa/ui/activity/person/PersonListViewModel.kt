@@ -87,8 +87,13 @@ class PersonListViewModel(
                         }
                         newSuccess.value = true
                     } else {
-                        // Any returntype other than "0" empties the list.
-                        list.clear()
+                        // On page 1, any returntype other than "0" empties the list; later pages
+                        // keep the loaded rows.
+                        if (request.page == 1) {
+                            list.clear()
+                            list_new = arrayListOf()
+                            newSuccess.value = true
+                        }
                     }
                     if (boo && !entity.returnerror.isNullOrBlank()) {
                         entity.returnerror?.let { ToastUtils.showText(it) }
