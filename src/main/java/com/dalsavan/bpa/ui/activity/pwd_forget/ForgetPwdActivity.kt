@@ -55,9 +55,10 @@ class ForgetPwdActivity : BaseVMActivity<ForgetPwdViewModel, ActivityForgetPwdBi
 
         RxTextView.textChanges(dataBinding.etVer1.editText!!).skip(1)
             .debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(1, it.toString())
-            }.observeOn(AndroidSchedulers.mainThread())
+            }
             .subscribe {
                 model.boo_1 = it.length == 0
                 Util.showError(dataBinding.etVer1, it)
