@@ -56,12 +56,12 @@ class SetPwdActivity : BaseVMActivity<SetPwdViewModel,ActivitySetPwdBinding>() {
         //用户名
         val usernameEt = dataBinding.username0.editText!!
         // skip(1) drops the current text RxTextView emits on subscribe, so untouched fields show
-        // no error. validate runs on debounce's computation scheduler; views are touched only
-        // after observeOn.
+        // no error. validate and the view updates run on the main thread after observeOn.
         RxTextView.textChanges(usernameEt).skip(1).debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(0,it.toString())
-            }.observeOn(AndroidSchedulers.mainThread()).subscribe {
+            }.subscribe {
                 // An empty message means valid, so each flag is true only for a field that passed
                 // validation.
                 model.boo_0 = it.isEmpty()
@@ -74,14 +74,15 @@ class SetPwdActivity : BaseVMActivity<SetPwdViewModel,ActivitySetPwdBinding>() {
         //new pwd
         val newPwdEt = dataBinding.password1.editText!!
         RxTextView.textChanges(newPwdEt).skip(1).debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(1,it.toString())
-            }.observeOn(AndroidSchedulers.mainThread()).subscribe {
+            }.subscribe {
                 model.boo_1 = it.isEmpty()
                 Util.showError(dataBinding.password1,it)
 
                 //两次密码一致且符合规则时,清除确认密码的错误提示
-                if(model.password1 == model.password2 && StringUtils.isPasswordOK(model.password2)){
+                if(model.password1 == model.password2 && StringUtils.isPasswordOK(model.password2) && model.username0 != model.password2){
                     model.boo_1 = true
                     model.boo_2 = true
                     Util.showError(dataBinding.password2,"")
@@ -95,14 +96,15 @@ class SetPwdActivity : BaseVMActivity<SetPwdViewModel,ActivitySetPwdBinding>() {
         //repeat new pwd
         val retypeNewPwdEt = dataBinding.password2.editText!!
         RxTextView.textChanges(retypeNewPwdEt).skip(1).debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(2,it.toString())
-            }.observeOn(AndroidSchedulers.mainThread()).subscribe {
+            }.subscribe {
                 model.boo_2 = it.isEmpty()
                 Util.showError(dataBinding.password2,it)
 
                 //两次密码一致且符合规则时,清除新密码的错误提示
-                if(model.password1 == model.password2 && StringUtils.isPasswordOK(model.password1)){
+                if(model.password1 == model.password2 && StringUtils.isPasswordOK(model.password1) && model.username0 != model.password2){
                     model.boo_1 = true
                     model.boo_2 = true
                     Util.showError(dataBinding.password1,"")
