@@ -111,8 +111,13 @@ class VideoMonitorViewModel : BaseViewModel() {
                                 }
                             } ?: run {
                                 // A "0" return type with a null returnmsg keeps both lists as they
-                                // were and only shows a toast.
+                                // were, shows a toast and redisplays the selected tab.
                                 ToastUtils.showText(R.string.net_error)
+                                if (index == 0) {
+                                    showZymData()
+                                } else {
+                                    showKfData()
+                                }
                             }
 
                         } else {
@@ -143,11 +148,11 @@ class VideoMonitorViewModel : BaseViewModel() {
             }.onFailure {
                 // Any exception in the request or its handling also empties both lists, so the
                 // view shows the placeholder.
-                zyList.clear()
-                kfList.clear()
-
-                // onFailure runs on the IO dispatcher, so the display update is launched on Main.
+                // onFailure runs on the IO dispatcher, so clearing and the display update are
+                // launched on Main.
                 viewModelScope.launch(Dispatchers.Main) {
+                    zyList.clear()
+                    kfList.clear()
                     if (index == 0) {
                         showZymData()
                     } else {
