@@ -331,9 +331,9 @@ class McuVideoActivity : BaseVMActivity<McuVideoViewModel,ActivityMcuBinding>(),
         }
         val inputVideos = mMCUEntity.getCameraResources(viewModel.PUID)
         inputVideos?.run {
-            // An index past the list, or a null list, renders nothing and leaves mInputVideo and
+            // A negative index, an index past the list, or a null list, renders nothing and leaves mInputVideo and
             // mResIdx from the last play.
-            if(resIdx < this.size){
+            if(resIdx >= 0 && resIdx < this.size){
                 mInputVideo = this[resIdx]
                 mRenderView?.rend(mInputVideo);
                 // Kept so that onStart can replay the same resource after onStop stopped
@@ -398,6 +398,8 @@ class McuVideoActivity : BaseVMActivity<McuVideoViewModel,ActivityMcuBinding>(),
         mHandler?.removeCallbacksAndMessages(null)
         mRenderView?.stopRend()
         mMCUEntity.logout()
+        mMCUEntity.setEventCallback(null)
+        mMCUEntity.setCuLoginCallback(null)
         stopService()
         super.onDestroy()
     }
