@@ -51,6 +51,7 @@ class VisaCameraViewModel(
             }.onFailure {
                 JLog.e(it.toString())
                 ExceptionUtils.handleException(it)
+                liveData.postValue(false)
             }
         }
     }
