@@ -157,7 +157,7 @@ class VisaScanCameraActivity : BaseVMActivity<VisaCameraViewModel, ActivityVisaC
 		showLoading(false)
 		lifecycleScope.launch(Dispatchers.IO) {
 			if (uri != null) {
-				bmp = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
+				bmp = contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
 				if (isOpenScan) {
 					val isSuccess = isScanSuccess(bmp)
 					withContext(Dispatchers.Main) {
