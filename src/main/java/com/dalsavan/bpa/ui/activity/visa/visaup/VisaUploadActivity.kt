@@ -98,11 +98,13 @@ class VisaUploadActivity : BaseVMActivity<VisaUploadViewModel, ActivityVisaUploa
     }
 
     /**
-     * Titles and fragments are appended in pairs and never cleared, so both lists keep equal
+     * Titles and fragments are cleared and then appended in pairs, so both lists keep equal
      * length and matching order.
      */
     private fun initViewpager(item: VisaDetailsResponse.ReturnmsgBean) {
 
+        createTitles.clear()
+        createFragments.clear()
         createTitles.add("运输证签注")
         createFragments.add(VisaUploadFragment.newInstance(item.qzxx, filePath, zjbh))
         // The visa tab is always first; "Y" adds the transport tab, "L" adds transport then
