@@ -240,5 +240,6 @@ class YjClDetailViewModel(private val repository: YjClDetailRepository) : BaseVi
 
     fun gotoWgXw() {
         goto.value = true
+        goto.value = false
     }
 }
