@@ -45,8 +45,10 @@ class YscAddActivity : BaseVMActivity<YscAddViewModel, ActivityYscAddBinding>() 
     }
 
     override fun onDestroy() {
-        // Stops the bus subscription the view model opened.
-        model.disposable.dispose()
+        // Stops the bus subscription the view model opened, unless the view model is kept for the recreated screen.
+        if (!isChangingConfigurations) {
+            model.disposable.dispose()
+        }
         super.onDestroy()
     }
 

@@ -23,8 +23,9 @@ class YscAddViewModel : BaseViewModel() {
     val finish = MutableLiveData<Boolean>()
 
     /**
-     * Opened once per view model and disposed in YscAddActivity.onDestroy. Events are handled on
-     * the main thread, so data.value can be edited directly.
+     * Opened once per view model and disposed in YscAddActivity.onDestroy, except on a
+     * configuration change. Events are handled on the main thread, so data.value can be edited
+     * directly.
      */
     val disposable: Disposable = RxBus.toFlowable()
         .subscribeOn(Schedulers.io())
