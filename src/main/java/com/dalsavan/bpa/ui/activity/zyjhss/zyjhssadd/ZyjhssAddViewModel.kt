@@ -400,6 +400,7 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
                     val res = repository.upload(file = file)
                     if (res.status != "true") {
                         ToastUtils.showText(res.error)
+                        withContext(Dispatchers.Main) { loading.value = false }
                         return@launch
                     }
                     // The returned file path goes into wlljtPath on Main. The photo is sent only if
@@ -413,6 +414,7 @@ class ZyjhssAddViewModel(private val repository: ZyjhssAddRepository) : BaseView
                     val res = repository.upload(file = file)
                     if (res.status != "true") {
                         ToastUtils.showText(res.error)
+                        withContext(Dispatchers.Main) { loading.value = false }
                         return@launch
                     }
                     withContext(Dispatchers.Main) { fj.fjPath = res.filepath }
