@@ -75,11 +75,12 @@ class ZyjhssFasjViewModel(private val repository: ZyjhssFasjRepository) : BaseVi
 
         val cursor =
             Utils.appContext.contentResolver.query(uri, null, null, null, null)
-        if (cursor != null && cursor.count > 0) {
-            cursor.moveToFirst()
-            val columnIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
-            result = cursor.getString(columnIndex)
-            cursor.close()
+        cursor?.use {
+            if (it.count > 0) {
+                it.moveToFirst()
+                val columnIndex = it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
+                result = it.getString(columnIndex)
+            }
         }
         return result
     }
@@ -95,19 +96,22 @@ class ZyjhssFasjViewModel(private val repository: ZyjhssFasjRepository) : BaseVi
                 if (inputStream != null && parentPathDir != null) {
                     // Only the last path segment is kept, so "a/b.pdf" becomes temp/b.pdf.
                     val file = File(parentPathDir.toString() + "/" + File(fileName).name)
-                    val outputStream = FileOutputStream(file)
-                    val bis = BufferedInputStream(inputStream)
-                    val bos = BufferedOutputStream(outputStream)
-                    val byteArray = ByteArray(1024)
-                    var bytes = bis.read(byteArray)
-                    // read returns -1 at end of stream, which ends the loop.
-                    while (bytes > 0) {
-                        bos.write(byteArray, 0, bytes)
-                        bos.flush()
-                        bytes = bis.read(byteArray)
+                    inputStream.use {
+                        FileOutputStream(file).use { outputStream ->
+                            val bis = BufferedInputStream(inputStream)
+                            val bos = BufferedOutputStream(outputStream)
+                            val byteArray = ByteArray(1024)
+                            var bytes = bis.read(byteArray)
+                            // read returns -1 at end of stream, which ends the loop.
+                            while (bytes > 0) {
+                                bos.write(byteArray, 0, bytes)
+                                bos.flush()
+                                bytes = bis.read(byteArray)
+                            }
+                            bos.close()
+                            outputStream.close()
+                        }
                     }
-                    bos.close()
-                    outputStream.close()
                     withContext(Dispatchers.Main) {
                         // The entry is listed only when isFj is true, but copyFileSuccess is set
                         // either way.
@@ -116,6 +120,8 @@ class ZyjhssFasjViewModel(private val repository: ZyjhssFasjRepository) : BaseVi
                         }
                         copyFileSuccess.value = file
                     }
+                } else {
+                    inputStream?.close()
                 }
             }
         }
