@@ -176,7 +176,7 @@ class MonthInfoAddFragment :
 
     override fun onDestroy() {
         // Deleting here also removes the signature file when the form is left without submitting.
-        FileUtils.deleteFile(model.request.djrurl)
+        if (activity?.isChangingConfigurations != true) FileUtils.deleteFile(model.request.djrurl)
         // Stops bus events from reaching a destroyed view.
         disposable.dispose()
         super.onDestroy()
