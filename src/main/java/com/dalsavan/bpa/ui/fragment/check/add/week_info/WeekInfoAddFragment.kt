@@ -169,7 +169,9 @@ class WeekInfoAddFragment : BaseVMFragment<WeekInfoAddViewModel, FragmentWeekInf
 
     override fun onDestroy() {
         // Also removes an unsent signature file when the screen closes.
-        FileUtils.deleteFile(model.request.djrurl)
+        if (activity?.isChangingConfigurations != true) {
+            FileUtils.deleteFile(model.request.djrurl)
+        }
         disposable.dispose()
         super.onDestroy()
     }
