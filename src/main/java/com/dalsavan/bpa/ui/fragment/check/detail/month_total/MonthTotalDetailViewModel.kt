@@ -42,14 +42,16 @@ class MonthTotalDetailViewModel(private val repository: MonthTotalDetailReposito
             request =  CalendarBottomRequest(date, kfbh, userId, "yjc", dwdm)
         }
 
+        val current = request
         viewModelScope.launch(Dispatchers.IO) {
             try {
 
-                val result = repository.getCalendarBottomList(request)
+                val result = repository.getCalendarBottomList(current)
                 // LiveData.value may only be set on the main thread, so the result is handed back
-                // there. A null result updates nothing and shows no toast.
+                // there. A null result, or one for a request since replaced, updates nothing and
+                // shows no toast.
                 withContext(Dispatchers.Main) {
-                    result?.let {
+                    result?.takeIf { current === request }?.let {
                         // Only returntype "0" replaces the list. Any other value leaves observers
                         // with their previous list, while a non-blank returnerror is still shown
                         // either way.
@@ -67,7 +69,7 @@ class MonthTotalDetailViewModel(private val repository: MonthTotalDetailReposito
             } catch (e: Throwable) {
                 // This still runs on the IO dispatcher, so postValue is used. An empty list lets
                 // observers clear on failure.
-                liveDataBottomList.postValue(ArrayList())
+                if (current === request) liveDataBottomList.postValue(ArrayList())
                 JLog.e(e.toString())
                 ExceptionUtils.handleException(e)
             }
@@ -99,7 +101,6 @@ class MonthTotalDetailViewModel(private val repository: MonthTotalDetailReposito
 
                 }
             } catch (e: Throwable) {
-                liveDataBottomList.postValue(ArrayList())
                 JLog.e(e.toString())
                 ExceptionUtils.handleException(e)
             }
