@@ -63,13 +63,14 @@ class WeekTotalDetailViewModel(
                     dwdm = dwdm
                 )
             }
-            val result = repository.getCalendarBottomList(request)
+            val current = request
+            val result = repository.getCalendarBottomList(current)
             // LiveData.value may only be set on the main thread, so results are posted from
             // Dispatchers.Main.
             withContext(Dispatchers.Main) {
-                // Only returntype "0" counts as success; on any other value the LiveData keeps its
-                // previous list.
-                if (result.returntype == "0") {
+                // Only returntype "0" for the request still current counts as success; on any other
+                // value the LiveData keeps its previous list.
+                if (result.returntype == "0" && current === request) {
                     liveDataBottomList.value = result.returnmsg as List<CalendarBottomResponse.Returnmsg>
                 } else {
                     result.returnerror
@@ -117,7 +118,6 @@ class WeekTotalDetailViewModel(
                 }
             }
         } catch (e: Exception) {
-            liveDataBottomList.value = ArrayList()
             JLog.e(e.toString())
             ExceptionUtils.handleException(e)
         }
