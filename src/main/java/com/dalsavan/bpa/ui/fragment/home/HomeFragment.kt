@@ -95,9 +95,9 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>() {
     private fun addTab() {
         model.apply {
             getTabList(requireActivity())
-            // The fragment itself is the lifecycle owner. Each emission replaces the whole list
+            // The fragment's view is the lifecycle owner. Each emission replaces the whole list
             // and redraws every row.
-            tabLiveData.observe(this@HomeFragment) {
+            tabLiveData.observe(viewLifecycleOwner) {
                 mAdapter.setList(it)
                 mAdapter.notifyDataSetChanged()
             }
