@@ -66,9 +66,13 @@ class LicenseCardViewModel(private val repository: LicenseCardRepository) : Base
                             newSuccess.value = true
                         }
                         else -> {
-                            // Any return type other than "0" empties the list without posting
-                            // newSuccess.
-                            list.clear()
+                            // On page 1, any return type other than "0" empties the list and
+                            // posts newSuccess so the screen shows the empty state; later pages
+                            // keep the loaded rows.
+                            if (request.page == 1) {
+                                list.clear()
+                                newSuccess.value = true
+                            }
                         }
                     }
                 }
