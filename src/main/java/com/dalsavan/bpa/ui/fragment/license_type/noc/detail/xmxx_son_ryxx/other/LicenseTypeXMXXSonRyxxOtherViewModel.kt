@@ -11,11 +11,12 @@ import com.steve.creact.library.display.DisplayBean
 class LicenseTypeXMXXSonRyxxOtherViewModel(private val repository: LicenseTypeXMXXSonRyxxOtherRepository) :
     BaseViewModel() {
     /**
-     * Kept across calls: each neatenData call appends to this list and returns it.
+     * Kept across calls: each neatenData call clears and refills this list and returns it.
      */
     private val displayBeans = ArrayList<DisplayBean<*>>()
     fun neatenData(type: Int, bean: LicenseTypeXmsqDetailResponseEntity.XmInfo): List<DisplayBean<*>> {
         // A type matching neither constant adds nothing.
+        displayBeans.clear()
         when (type) {
             LicenseTypeXMXXSonRyxxOtherFragment.AQPGRY -> addAqpgryItems(bean)
             LicenseTypeXMXXSonRyxxOtherFragment.AQJLRY -> addAqjlryItems(bean)
