@@ -50,7 +50,9 @@ public class LicenseTypeXMXXSonRyxxSjsg1ViewHolder extends BaseRecyclerViewHolde
         // of handing null to setDrawable, which rejects it.
         Objects.requireNonNull(drawable);
         itemDecoration.setDrawable(drawable);
-        rv.addItemDecoration(itemDecoration);
+        if (rv.getItemDecorationCount() == 0) {
+            rv.addItemDecoration(itemDecoration);
+        }
 
         // A fresh adapter is set even when the list is null or empty, so a rebound holder shows no
         // rows instead of rows from its previous data.
