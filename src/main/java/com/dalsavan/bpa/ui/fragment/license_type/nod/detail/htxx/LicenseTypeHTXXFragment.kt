@@ -29,6 +29,8 @@ class LicenseTypeHTXXFragment() : BaseVMFragment<LicenseTypeHTXXViewModel, Fragm
         // Titles pair with pages by position, so the array needs the same count and order as
         // createFragments.
         val tab_title = Utils.appContext.resources.getStringArray(R.array.array_license_type_htxx_tb_title)
+        createTitles.clear()
+        createFragments.clear()
         createTitles.addAll(tab_title.toList())
         createFragments.add(LicenseTypeHTXXSonJbxxFragment.newInstance(bean))
         createFragments.add(LicenseTypeHTXXSonOtherFragment.newInstance(1, bean))
