@@ -49,7 +49,13 @@ class MineFragment : BaseVMFragment<MineViewModel, FragmentMineBinding>() {
 
         // Each code comes from MineViewModel.event(position). Code 1 only logs, and codes not
         // listed do nothing.
-        model.event.observe(this, { event: Int? ->
+        // A value already held when the view is rebuilt was handled by the earlier view.
+        var skipHeld = model.event.value != null
+        model.event.observe(viewLifecycleOwner, { event: Int? ->
+            if (skipHeld) {
+                skipHeld = false
+                return@observe
+            }
             when (event) {
                 0 -> {
                     AnkoInternals.internalStartActivity(requireActivity(), UnitInfoActivity::class.java, emptyArray())
