@@ -127,6 +127,10 @@ class VisaUploadFragment  : BaseVMFragment<VisaUploadFViewModel,FragmentVisaUplo
                         }
                     }
                     override fun onError(error: String?) {
+                        lifecycleScope.launch {
+                            ToastUtils.showText("上传失败")
+                            this@VisaUploadFragment.dismissLoading()
+                        }
                     }
                 })
             }.start()
