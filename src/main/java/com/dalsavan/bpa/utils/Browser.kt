@@ -26,7 +26,7 @@ import com.dalsavan.library.utils.file.PreferenceUtils
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
-import java.sql.SQLException
+import android.database.SQLException
 import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -115,9 +115,10 @@ object Browser {
     @Throws(IOException::class)
     fun executeAssetsSQL(sqlFileName: String) {
         val db = Connector.getDatabase()
+        var bufferedReader: BufferedReader? = null
         try {
             val inputStream = Utils.appContext.assets.open(sqlFileName)
-            val bufferedReader = BufferedReader(InputStreamReader(inputStream))
+            bufferedReader = BufferedReader(InputStreamReader(inputStream))
             //一行一行读取sql语句
             var line: String?
             var sql = ""
@@ -135,9 +136,7 @@ object Browser {
         } catch (e: SQLException) {
             JLog.e(e.toString())
         } finally {
-            if (db != null) {
-                db.close()
-            }
+            bufferedReader?.close()
         }
     }
 
