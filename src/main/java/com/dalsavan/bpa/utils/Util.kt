@@ -18,8 +18,8 @@ object Util {
         if (strs.size == 10) {//如果已经存满了10个项目
             return total//直接返回之前的字符串
         }
-        val isExists = total.split(str)//是否存在相同的姓名
-        if (isExists.size == 2) {//如果存在相同的姓名则不处理
+        val isExists = strs.contains(str)//是否存在相同的姓名
+        if (isExists) {//如果存在相同的姓名则不处理
         } else {
             return "$total,$str"//如果不存在则添加新的名字
         }
