@@ -68,13 +68,14 @@ open class CustomBtnSpinner : LinearLayout {
     fun init(context: Context?, attrs: AttributeSet?) {
         // Attributes are read by position (4 to 7), so they follow the order of
         // R.styleable.Spinner.
-        val ty: TypedArray? = context?.obtainStyledAttributes(attrs!!, R.styleable.Spinner)
-        // toString turns a missing value into the text "null", so only an explicitly empty
+        val ty: TypedArray? = context?.obtainStyledAttributes(attrs, R.styleable.Spinner)
+        // A missing value stays null and is shown as empty text, so only an explicitly empty
         // defaultText throws.
-        val defaultText: String? = ty?.getString(6).toString()
+        val defaultText: String? = ty?.getString(6)
         val horizontalOffset = ty?.getInt(5, -1)
         val defaultType = ty?.getInt(7, -1)
         val entries: Array<CharSequence>? = ty?.getTextArray(4)
+        ty?.recycle()
         if (defaultText?.isEmpty() == true) {
             throw NullPointerException("Please setting styleable defaultText = xxx")
         }
