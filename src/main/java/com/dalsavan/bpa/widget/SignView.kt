@@ -53,8 +53,8 @@ class SignView : View {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Every measure pass replaces the path, so anything drawn before a re-measure is cleared.
-        resetSign()
+        // The path is created on the first measure pass only, so a later re-measure keeps what was drawn.
+        if (!::path.isInitialized) resetSign()
     }
 
     private fun resetSign() {
@@ -219,7 +219,7 @@ class SignView : View {
         var options = 80
         // Integer division in KB, so 6143 bytes still reads as 5 and passes a 5 KB limit. Quality
         // steps down 80, 70, … and never goes below 10.
-        while (baos.toByteArray().size / 1024 > size) {
+        while (baos.toByteArray().size / 1024 > size && options >= 10) {
             if (options < 10) options = 10
             baos.reset()
             image.compress(Bitmap.CompressFormat.JPEG, options, baos)
