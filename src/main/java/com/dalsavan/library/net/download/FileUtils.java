@@ -27,7 +27,12 @@ public class FileUtils {
                 file.getParentFile().mkdirs();
             }
             // The body holds the bytes from the recorded size on (the request asked for them): when
-            // the file length differs, the file is cut to that size, and the bytes follow on directly.
+            // the file is longer, it is cut to that size, and the bytes follow on directly. A shorter
+            // file cannot take them, so the recorded size starts over from zero and this attempt fails.
+            if (file.length() < task.getCurrentSize()) {
+                task.setCurrentSize(0);
+                throw new IOException("Local file is shorter than the recorded size");
+            }
             if (file.length() != task.getCurrentSize()) {//重新开始下载
                 new java.io.RandomAccessFile(file, "rw").getChannel().truncate(task.getCurrentSize()).close();
                 sink = Okio.buffer(Okio.appendingSink(file));
