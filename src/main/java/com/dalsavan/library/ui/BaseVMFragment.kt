@@ -32,7 +32,7 @@ abstract class BaseVMFragment<T: ViewModel, K: ViewDataBinding> :
         // Passing false leaves adding the root to the container to the fragment manager.
         dataBinding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
         // DataBinding 绑定生命周期
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         return dataBinding.root
     }
 }
