@@ -34,7 +34,9 @@ class ActivityManager private constructor() {
     fun removeActivity(activity: Activity) {
         // Untracked activities are neither finished nor removed.
         if (activityStack.contains(activity)) {
-            activity.finish()
+            if (!activity.isChangingConfigurations) {
+                activity.finish()
+            }
             activityStack.remove(activity)
         }
     }
