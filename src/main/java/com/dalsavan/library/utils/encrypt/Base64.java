@@ -35,6 +35,7 @@ public class Base64 {
         try {
             b = decoder.decodeBuffer(base64);
         } catch (Exception e) {
+            throw new IllegalArgumentException("Invalid base64 input", e);
         }
         return b;
     }
