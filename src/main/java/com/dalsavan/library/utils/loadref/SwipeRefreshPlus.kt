@@ -69,8 +69,10 @@ class SwipeRefreshPlus @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun askForMore() {
+        val l = listener ?: return
         if (list?.canScrollVertically(1) == false && !loadingMore && !noMore && !swipe.isRefreshing) {
-            listener?.onPullUpToRefresh()
+            setLoadMore(true)
+            l.onPullUpToRefresh()
         }
     }
 
