@@ -9,7 +9,6 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import com.dalsavan.library.R
-import com.dalsavan.library.utils.common.RuleUtils
 
 /**
  * Square ring gauge that shows sweepAngle as a percentage, both as an arc and as centred text.
@@ -47,20 +46,20 @@ class StepView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         outPaint = Paint()
         outPaint.color = outerColor
         outPaint.style = Paint.Style.STROKE
-        outPaint.strokeWidth = RuleUtils.dip2px(borderWidth.toFloat()).toFloat()
+        outPaint.strokeWidth = borderWidth.toFloat()
         outPaint.isAntiAlias = true
 
         innerPaint = Paint()
         innerPaint.color = innerColor
         innerPaint.style = Paint.Style.STROKE
         innerPaint.isAntiAlias = true
-        innerPaint.strokeWidth = RuleUtils.dip2px(borderWidth.toFloat()).toFloat()
+        innerPaint.strokeWidth = borderWidth.toFloat()
 
         textPaint = Paint()
         textPaint.color = text_color
         textPaint.style = Paint.Style.FILL_AND_STROKE
         textPaint.isDither = true
-        textPaint.textSize = RuleUtils.sp2Px(text_size.toFloat()).toFloat()
+        textPaint.textSize = text_size.toFloat()
         textPaint.isAntiAlias = true
     }
 
