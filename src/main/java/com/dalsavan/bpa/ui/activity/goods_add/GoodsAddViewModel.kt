@@ -76,9 +76,9 @@ class GoodsAddViewModel(private val repository: GoodsAddRepository) : BaseViewMo
                             }
                             newSuccess.value = true
                         } else {
-                            // Any returntype other than "0" drops accumulated rows; list_new keeps
-                            // its last value.
-                            list.clear()
+                            // On page 1, any returntype other than "0" drops accumulated rows;
+                            // later pages keep them. list_new keeps its last value.
+                            if (request.page == 1) list.clear()
                         }
                     }
                 }

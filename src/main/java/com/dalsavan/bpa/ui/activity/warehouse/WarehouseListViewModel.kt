@@ -59,9 +59,12 @@ class WarehouseListViewModel(private val repository : WarehouseListRepository) :
                         list.addAll(returnmsg!!.kflist)
                         newSuccess.value = true
                     } else {
-                        // Any returntype other than "0" empties the rows but leaves newSuccess
-                        // unset, so observers are not notified.
-                        list.clear()
+                        // On page 1, any returntype other than "0" empties the rows and sets
+                        // newSuccess, so observers show the empty view. Later pages keep the rows.
+                        if (request.page == 1) {
+                            list.clear()
+                            newSuccess.value = true
+                        }
                     }
                 }
             } catch (e: Exception) {

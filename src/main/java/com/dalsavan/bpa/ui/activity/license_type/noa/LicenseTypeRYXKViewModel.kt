@@ -66,9 +66,12 @@ class LicenseTypeRYXKViewModel(private val repository: LicenseTypeRYXKRepository
                         newSuccess.value = true
                     } else {
                         val msg = result.returnerror
-                        // A failed reply empties the list whatever the page, and newSuccess is
-                        // left unset.
-                        list.clear()
+                        // A failed reply for page 1 empties the list and sets newSuccess, so the
+                        // screen shows the no-data view; later pages keep the loaded rows.
+                        if (request.page == 1) {
+                            list.clear()
+                            newSuccess.value = true
+                        }
                     }
                 }
             } catch (se: Exception) {

@@ -73,9 +73,12 @@ class LicenseTypeKQKFViewModel(
                             list.addAll(returnmsg)
                         newSuccess.value=true
                     } else {
-                        // Any returntype other than "0" empties the list, and newSuccess is not
-                        // set.
-                        list.clear()
+                        // On page 1, any returntype other than "0" empties the list and sets
+                        // newSuccess, so the no-data row shows; later pages keep the list.
+                        if(request.page==1){
+                            list.clear()
+                            newSuccess.value=true
+                        }
                     }
 
                     if (shouldFinish) {

@@ -58,8 +58,8 @@ class LicenseTypeKFQRViewModel(private val repository: LicenseTypeKFQRRepository
                 // Lists and LiveData are updated on Main, because newSuccess.value may only be set
                 // on the main thread.
                 withContext(Dispatchers.Main) {
-                    // Only returntype "0" counts as success; any other value empties list and
-                    // leaves newSuccess unset.
+                    // Only returntype "0" counts as success; any other value for page 1 empties
+                    // list and sets newSuccess, while later pages keep their rows.
                     if (response.returntype == "0") {
                         val returnmsg = response.returnmsg as ArrayList<LicenseTypeKfqrListResponseEntity.Returnmsg>
                         list_new = returnmsg
@@ -70,7 +70,10 @@ class LicenseTypeKFQRViewModel(private val repository: LicenseTypeKFQRRepository
                         list.addAll(returnmsg)
                         newSuccess.value = true
                     } else {
-                        list.clear()
+                        if (request.page == 1) {
+                            list.clear()
+                            newSuccess.value = true
+                        }
                     }
                 }
             } catch (ex: Exception) {
