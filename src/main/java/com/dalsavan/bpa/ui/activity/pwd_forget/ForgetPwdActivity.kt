@@ -16,6 +16,7 @@ import com.dalsavan.library.utils.btn_count_down.CountDownTextView
 import com.dalsavan.library.utils.img_ver.VerificationCodeView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -27,6 +28,10 @@ class ForgetPwdActivity : BaseVMActivity<ForgetPwdViewModel, ActivityForgetPwdBi
     override fun getLayoutResId(): Int = R.layout.activity_forget_pwd
 
     private val model: ForgetPwdViewModel by viewModel()
+
+    private var mobileDisposable: Disposable? = null
+    private var ver1Disposable: Disposable? = null
+    private var ver2Disposable: Disposable? = null
 
     private val launcher =
         registerForActivityResult(ForgetResultContract()) {
@@ -42,18 +47,19 @@ class ForgetPwdActivity : BaseVMActivity<ForgetPwdViewModel, ActivityForgetPwdBi
         }
 
         // 手机号
-        RxTextView.textChanges(dataBinding.etMobile.editText!!).skip(1)
+        mobileDisposable = RxTextView.textChanges(dataBinding.etMobile.editText!!).skip(1)
             .debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(0, it.toString())
-            }.observeOn(AndroidSchedulers.mainThread())
+            }
             .subscribe {
                 model.boo_0 = it.length == 0
                 Util.showError(dataBinding.etMobile, it)
                 isSubmit()
             }
 
-        RxTextView.textChanges(dataBinding.etVer1.editText!!).skip(1)
+        ver1Disposable = RxTextView.textChanges(dataBinding.etVer1.editText!!).skip(1)
             .debounce(300, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .map {
@@ -72,13 +78,13 @@ class ForgetPwdActivity : BaseVMActivity<ForgetPwdViewModel, ActivityForgetPwdBi
                 isSubmit()
             }
         })
-        RxTextView.textChanges(dataBinding.etVer2.editText!!)
+        ver2Disposable = RxTextView.textChanges(dataBinding.etVer2.editText!!)
             .skip(1)
             .debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(2, it.toString())
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 model.boo_2 = it.length == 0
                 Util.showError(dataBinding.etVer2, it)
@@ -211,6 +217,9 @@ class ForgetPwdActivity : BaseVMActivity<ForgetPwdViewModel, ActivityForgetPwdBi
     override fun onDestroy() {
         super.onDestroy()
         dataBinding.tvCountDown.onDestroy()
+        mobileDisposable?.dispose()
+        ver1Disposable?.dispose()
+        ver2Disposable?.dispose()
     }
 
 }

@@ -16,6 +16,7 @@ import com.dalsavan.library.ui.BaseVMActivity
 import com.dalsavan.library.utils.basic.StringUtils
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.concurrent.TimeUnit
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -25,6 +26,10 @@ import com.dalsavan.library.utils.arouter.ARouterConstant
 class SetPwdActivity : BaseVMActivity<SetPwdViewModel,ActivitySetPwdBinding>() {
 
     private val model : SetPwdViewModel by viewModel()
+
+    private var usernameDisposable: Disposable? = null
+    private var newPwdDisposable: Disposable? = null
+    private var retypeNewPwdDisposable: Disposable? = null
 
     override fun getLayoutResId(): Int = R.layout.activity_set_pwd
 
@@ -57,7 +62,7 @@ class SetPwdActivity : BaseVMActivity<SetPwdViewModel,ActivitySetPwdBinding>() {
         val usernameEt = dataBinding.username0.editText!!
         // skip(1) drops the current text RxTextView emits on subscribe, so untouched fields show
         // no error. validate and the view updates run on the main thread after observeOn.
-        RxTextView.textChanges(usernameEt).skip(1).debounce(300, TimeUnit.MILLISECONDS)
+        usernameDisposable = RxTextView.textChanges(usernameEt).skip(1).debounce(300, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(0,it.toString())
@@ -73,7 +78,7 @@ class SetPwdActivity : BaseVMActivity<SetPwdViewModel,ActivitySetPwdBinding>() {
 
         //new pwd
         val newPwdEt = dataBinding.password1.editText!!
-        RxTextView.textChanges(newPwdEt).skip(1).debounce(300, TimeUnit.MILLISECONDS)
+        newPwdDisposable = RxTextView.textChanges(newPwdEt).skip(1).debounce(300, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(1,it.toString())
@@ -95,7 +100,7 @@ class SetPwdActivity : BaseVMActivity<SetPwdViewModel,ActivitySetPwdBinding>() {
 
         //repeat new pwd
         val retypeNewPwdEt = dataBinding.password2.editText!!
-        RxTextView.textChanges(retypeNewPwdEt).skip(1).debounce(300, TimeUnit.MILLISECONDS)
+        retypeNewPwdDisposable = RxTextView.textChanges(retypeNewPwdEt).skip(1).debounce(300, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(2,it.toString())
@@ -237,6 +242,13 @@ class SetPwdActivity : BaseVMActivity<SetPwdViewModel,ActivitySetPwdBinding>() {
         return if (window.superDispatchTouchEvent(ev)) {
             true
         } else onTouchEvent(ev)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        usernameDisposable?.dispose()
+        newPwdDisposable?.dispose()
+        retypeNewPwdDisposable?.dispose()
     }
 
 }

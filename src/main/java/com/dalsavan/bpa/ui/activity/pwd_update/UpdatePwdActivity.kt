@@ -18,6 +18,7 @@ import com.dalsavan.library.utils.basic.StringUtils
 import com.dalsavan.library.utils.file.PreferenceUtils
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import java.util.concurrent.TimeUnit
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -27,6 +28,10 @@ import com.dalsavan.library.utils.arouter.ARouterConstant
 class UpdatePwdActivity : BaseVMActivity<UpdatePwdViewModel, ActivityUpdatePwdBinding>() {
 
     private val model: UpdatePwdViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<UpdatePwdViewModel>() }
+
+    private var password0Disposable: Disposable? = null
+    private var password1Disposable: Disposable? = null
+    private var password2Disposable: Disposable? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.model = model
@@ -45,25 +50,25 @@ class UpdatePwdActivity : BaseVMActivity<UpdatePwdViewModel, ActivityUpdatePwdBi
         }else{
             dataBinding.tvTipPwd.text = resources.getString(R.string.str_pwd_new_rule_tip_2)
         }
-        RxTextView.textChanges(dataBinding.password0.editText!!)
+        password0Disposable = RxTextView.textChanges(dataBinding.password0.editText!!)
             .skip(1)
             .debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(0, it.toString())
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 model.boo_0 = it.isEmpty()
                 Util.showError(dataBinding.password0, it)
                 isSubmit()
             }
-        RxTextView.textChanges(dataBinding.password1.editText!!)
+        password1Disposable = RxTextView.textChanges(dataBinding.password1.editText!!)
             .skip(1)
             .debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(1, it.toString())
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 model.boo_1 = it.isEmpty()
                 Util.showError(dataBinding.password1, it)
@@ -75,13 +80,13 @@ class UpdatePwdActivity : BaseVMActivity<UpdatePwdViewModel, ActivityUpdatePwdBi
                 }
                 isSubmit()
             }
-        RxTextView.textChanges(dataBinding.password2.editText!!)
+        password2Disposable = RxTextView.textChanges(dataBinding.password2.editText!!)
             .skip(1)
             .debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 validate(2, it.toString())
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 model.boo_2 = it.isEmpty()
                 Util.showError(dataBinding.password2, it)
@@ -189,5 +194,12 @@ class UpdatePwdActivity : BaseVMActivity<UpdatePwdViewModel, ActivityUpdatePwdBi
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_update_pwd
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        password0Disposable?.dispose()
+        password1Disposable?.dispose()
+        password2Disposable?.dispose()
     }
 }
