@@ -56,7 +56,7 @@ class CardScreeningFragment :
         }
 
         // Each emission is one page; loadData decides whether it replaces or extends the list.
-        model.data.observe(this, ::loadData)
+        model.data.observe(viewLifecycleOwner, ::loadData)
 
         // Null or empty events are ignored; any other event rebinds the remembered row with the
         // "refresh" payload instead of redrawing the whole list.

@@ -124,7 +124,7 @@ class CheckFragment : BaseVMFragment<CheckViewModel, FragmentCheckBinding>() {
     }
 
     private fun loadData() {
-        model.liveData.observe(this) { list ->
+        model.liveData.observe(viewLifecycleOwner) { list ->
             dataBinding.swipeLayout.isRefreshing = false
             // Only an empty first page shows the empty view; an empty later page falls through to
             // loadMoreEnd.

@@ -70,7 +70,7 @@ class LicenseCardFragment: BaseVMFragment<LicenseCardViewModel, FragmentLicenseC
         dataBinding.listSwipeRefresh.setNoMoreView(noMoreView)
 
         //订阅数据发生改变
-        model.newSuccess.observe(this) {
+        model.newSuccess.observe(viewLifecycleOwner) {
             setData(model.showData())
         }
 

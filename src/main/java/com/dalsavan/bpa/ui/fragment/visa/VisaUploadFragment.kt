@@ -136,7 +136,7 @@ class VisaUploadFragment  : BaseVMFragment<VisaUploadFViewModel,FragmentVisaUplo
             }.start()
         }
 
-        model.liveDataUpLoad.observe(this) {
+        model.liveDataUpLoad.observe(viewLifecycleOwner) {
             lifecycleScope.launch {
                 if(it){
                     fileZIPed?.delete()

@@ -27,7 +27,13 @@ class AppXczyActivity : BaseVMActivity<AppXczyViewModel, ActivityAppXczyBinding>
     override fun getLayoutResId() = R.layout.activity_app_xczy
 
     private fun setModelListener() {
+        // A value already held when the activity is recreated was handled by the earlier activity.
+        var skipHeld = model.event.value != null
         model.event.observe(this) {
+            if (skipHeld) {
+                skipHeld = false
+                return@observe
+            }
             // Only 1 and 2 navigate, and any other value is ignored. yydh is set before goActivity
             // because the bundle reads it from the model.
             when (it) {

@@ -152,7 +152,7 @@ class MonthInfoAddFragment :
         // The host must be MonthAddActivity, or this cast throws.
         val activity = activity as MonthAddActivity
 
-        model.loading.observe(this@MonthInfoAddFragment) {
+        model.loading.observe(viewLifecycleOwner) {
             if (it) {
                 activity.showLoading(false)
             } else {
@@ -160,7 +160,7 @@ class MonthInfoAddFragment :
             }
         }
 
-        model.newSuccess.observe(this@MonthInfoAddFragment) {
+        model.newSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 // The signature file is removed only after the request reports success.
                 FileUtils.deleteFile(model.request.djrurl)

@@ -139,14 +139,14 @@ class WeekInfoAddFragment : BaseVMFragment<WeekInfoAddViewModel, FragmentWeekInf
         }
         //状态监听
         val activity: WeekAddActivity = getActivity() as WeekAddActivity
-        model.loading.observe(this) { show ->
+        model.loading.observe(viewLifecycleOwner) { show ->
             if (show) {
                 activity.showLoading(false)
             } else {
                 activity.dismissLoading()
             }
         }
-        model.newSuccess.observe(this) { success ->
+        model.newSuccess.observe(viewLifecycleOwner) { success ->
             if (success) {
                 // The signature file is only needed for the upload, so it is removed once the
                 // record is saved.

@@ -46,7 +46,7 @@ class MonthInfoDetailFragment :
 
         // Fills the views each time the view model publishes a record, and loads the image from
         // it.url into imgQzShow with Coil's shared loader.
-        model.msg.observe(this, Observer { it ->
+        model.msg.observe(viewLifecycleOwner, Observer { it ->
             it.let {
                 dataBinding.tvMonthDetail1.text = it.kfmc
                 dataBinding.includeHdqk.etContent.setText(it.jcbz)

@@ -44,7 +44,7 @@ class MonthTotalDetailFragment :
         requestNet()
 
         //监听数据
-        model.liveDataPoint.observe(this) {
+        model.liveDataPoint.observe(viewLifecycleOwner) {
             // With no date argument, the server's current date is used, so later page and refresh
             // requests have a date to send.
             if(date.isEmpty()){
@@ -65,7 +65,7 @@ class MonthTotalDetailFragment :
         }
 
         //监听底部数据
-        model.liveDataBottomList.observe(this){
+        model.liveDataBottomList.observe(viewLifecycleOwner){
             loadData(it)
         }
 

@@ -37,7 +37,7 @@ class WeekInfoDetailFragment : BaseVMFragment<WeekInfoDetailViewModel, FragmentW
             requireActivity().finish()
         }
 
-        model.msg.observe(this) {info->
+        model.msg.observe(viewLifecycleOwner) {info->
             dataBinding.tvWeekDetail1.text = info.kfmc  //库房名称
             // Only "0" shows as normal. Any other value, including null, shows as abnormal.
             dataBinding.tvState.text =  if (info.iscrkdjzclr == "0") "正常" else "异常"  //实物核对

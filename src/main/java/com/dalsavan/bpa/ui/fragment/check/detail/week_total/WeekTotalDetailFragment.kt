@@ -53,7 +53,7 @@ class WeekTotalDetailFragment :
         initCalendar()
         initAdapter()
         requestNet()
-        model.liveDataPoint.observe(this) { bean ->
+        model.liveDataPoint.observe(viewLifecycleOwner) { bean ->
             if (date.isEmpty()) {
                 // With no date argument, the server's current date is used, so later clicks and
                 // paging have a date to send.
@@ -70,7 +70,7 @@ class WeekTotalDetailFragment :
             }
 
         }
-        model.liveDataBottomList.observe(this) { list ->
+        model.liveDataBottomList.observe(viewLifecycleOwner) { list ->
             loadData(list)
         }
         if (activity is WeekAddActivity) {
