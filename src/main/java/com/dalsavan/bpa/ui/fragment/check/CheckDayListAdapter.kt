@@ -15,7 +15,7 @@ class CheckDayListAdapter(layoutId: Int = R.layout.item_adapter_check_1) :
 
     override fun convert(holder: BaseViewHolder, item: CheckListEntity.Qyzc) {
         holder.setText(R.id.tv_2, item.kfmc)
-            .setText(R.id.tv_3, String.format(context.getString(R.string.check_name_qdr), item.name1))
+            .setText(R.id.tv_3, String.format(context.getString(R.string.check_name_qdr), item.name1 ?: ""))
             .setText(R.id.tv_4, item.time)
     }
 

@@ -14,8 +14,8 @@ class CheckWeekListAdapter(layoutResId: Int = R.layout.item_adapter_check_2) :
      */
     override fun convert(holder: BaseViewHolder, item: CheckListEntity.Qyzc) {
         holder.setText(R.id.tv_2, item.kfmc)
-            .setText(R.id.tv_3, String.format(context.getString(R.string.check_name_hdr), item.name2))
+            .setText(R.id.tv_3, String.format(context.getString(R.string.check_name_hdr), item.name2 ?: ""))
             .setText(R.id.tv_4, item.time)
-            .setText(R.id.tv_5, String.format(context.getString(R.string.check_name_fzr), item.name1))
+            .setText(R.id.tv_5, String.format(context.getString(R.string.check_name_fzr), item.name1 ?: ""))
     }
 }

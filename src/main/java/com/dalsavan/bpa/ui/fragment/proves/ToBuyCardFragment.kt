@@ -41,6 +41,8 @@ class ToBuyCardFragment : BaseVMFragment<ProvesModel, FragmentProvesBinding>() {
 
         val titles = resources.getStringArray(R.array.gmz_detail_tb_title)
 
+        createTitles.clear()
+        createFragments.clear()
         titles.forEach { item -> createTitles.add(item) }
 
         if (itemDetails != null) {

@@ -47,6 +47,8 @@ class TransportFragment : BaseVMFragment<ProvesModel, FragmentProvesBinding>() {
         val itemDetails = arguments?.getSerializable(ARG_PARAM1) as YszInfo
         val item = arguments?.getString(ARG_PARAM2)
 
+        createTitles.clear()
+        createFragments.clear()
         // These titles pair with the six pages below by index, so the page order must follow
         // ysz_detail_tb_title.
         createTitles.addAll(resources.getStringArray(R.array.ysz_detail_tb_title).toList())

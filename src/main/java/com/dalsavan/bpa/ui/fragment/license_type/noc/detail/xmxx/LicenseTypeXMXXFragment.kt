@@ -21,6 +21,8 @@ class LicenseTypeXMXXFragment() : BaseVMFragment<LicenseTypeXMXXViewModel, Fragm
     private val bean get() = requireArguments().get("bean") as LicenseTypeXmsqDetailResponseEntity.XmInfo
 
     override fun initView() {
+        createTitles.clear()
+        createFragments.clear()
         createTitles.addAll(Utils.appContext.resources.getStringArray(R.array.array_license_type_xmsq_xmxx).toList())
         // Page order must match the order of array_license_type_xmsq_xmxx, because tab i is
         // labelled with title i.

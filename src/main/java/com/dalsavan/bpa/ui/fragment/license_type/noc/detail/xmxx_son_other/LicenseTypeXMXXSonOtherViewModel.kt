@@ -14,13 +14,13 @@ import com.steve.creact.library.display.DisplayBean
  */
 class LicenseTypeXMXXSonOtherViewModel(private val repository: LicenseTypeXMXXSonOtherRepository) : BaseViewModel() {
     /**
-     * Never cleared. Each neatenData call appends to the earlier rows and returns this same list,
-     * so a second call repeats them.
+     * Kept across calls: each neatenData call clears and refills this list and returns it.
      */
     private val displayBeans: ArrayList<DisplayBean<*>> = ArrayList()
 
     fun neatenData(type: Int, bean: LicenseTypeXmsqDetailResponseEntity.XmInfo): List<DisplayBean<*>> {
-        // A type outside 1–4 matches no branch, so the list comes back unchanged.
+        // A type outside 1–4 matches no branch, so the list comes back empty.
+        displayBeans.clear()
         when (type) {
             LicenseTypeXMXXSonOtherFragment.SJSGFA_TYPE -> sJsgfa(bean)
             LicenseTypeXMXXSonOtherFragment.BPZYDW_TYPE -> bPzdw(bean)

@@ -33,6 +33,8 @@ class LicenseTypeXMXXSonRyxxFragment() : BaseVMFragment<LicenseTypeXMXXSonRyxxVi
     private val createFragments = ArrayList<Fragment>()
 
     override fun initView() {
+        createTitles.clear()
+        createFragments.clear()
         val tableTitle = Utils.appContext.getString(R.string.license_type_xmxx_ryxx_sjsgry_tb_title)
         // The title string is a format pattern; a count of 3 puts 3 into its placeholder.
         createTitles.add(String.format(tableTitle, bean.ryxx.sjsgry.count))

@@ -25,6 +25,7 @@ class LicenseTypeHTXXSonOtherViewModel(
      * "no data" row.
      */
     fun neatenData(type: Int, bean: LicenseTypeHtqsDetailResponseEntity.HtInfo):List<DisplayBean<*>> {
+        displayDataSet.clear()
         when (type) {
             CKXX_TYPE -> {
                 cKxx(bean)

@@ -27,6 +27,8 @@ class LicenseTypeKQXXFragment() :
     override fun getLayoutResId(): Int = R.layout.fragment_license_type_kqxx
 
     override fun initView() {
+        createTitles.clear()
+        createFragments.clear()
         // The title array must have one entry per child fragment (three here), because the tab
         // strip needs the same number of titles as pages.
         createTitles.addAll(Utils.appContext.resources.getStringArray(R.array.array_license_type_kqxx_tb_title).toList())

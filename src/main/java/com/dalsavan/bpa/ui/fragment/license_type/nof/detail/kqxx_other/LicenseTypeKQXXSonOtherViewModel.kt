@@ -16,11 +16,12 @@ class LicenseTypeKQXXSonOtherViewModel(
     private val displayBeans = arrayListOf<DisplayBean<*>>()
 
     /**
-     * Appends the rows for one type to displayBeans and returns that same list. An unknown type
-     * adds nothing, so the result can be empty. A known type with a null or empty source list
+     * Clears displayBeans, appends the rows for one type and returns that same list. An unknown
+     * type adds nothing, so the result can be empty. A known type with a null or empty source list
      * yields a single no-data row.
      */
     fun neatenData(type: Int, bean: LicenseTypeKqqrDetailResponseEntity.KqInfo): List<DisplayBean<*>> {
+        displayBeans.clear()
         when (type) {
             LicenseTypeKQXXSonOtherFragment.KQJBXX_TYPE -> {
                 kqjbxx(bean)

@@ -16,6 +16,7 @@ class LicenseTypeXMXXSonRyxxSjsgViewModel constructor(private val repository: Li
      * bean per infolist entry, in list order. The check reads count, not the size of infolist.
      */
     fun neatenData(bean: LicenseTypeXmsqDetailResponseEntity.XmInfo): List<DisplayBean<*>> {
+        mData.clear()
         if (bean.ryxx.sjsgry.count == 0) {
             mData += EmptyViewBean(EmptyViewData(R.string.no_data))
         } else {
