@@ -47,6 +47,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -172,6 +173,9 @@ class CardJobsTest {
         card.permits.first { it.get("sqxh").asString == "SQ20260005" }.addProperty("sqrq", LocalDate.now().toString())
         pick(screen.findViewById(R.id.spinner1), "最近30天")
         shows<CardScreeningEntity>(list) { it.map { p -> p.sqxh } == listOf("SQ20260005") }
+        // Turned, the screen keeps a single list.
+        val turned = Robolectric.buildActivity(CardScreeningActivity::class.java, screen.intent).setup().recreate().get()
+        assertEquals(1, turned.supportFragmentManager.fragments.size)
     }
 
     @Test

@@ -327,5 +327,10 @@ class DailyJobsTest {
         assertTrue(pad.isFinishing)
         val file = java.io.File(shadowOf(pad).resultIntent.getStringExtra("url")!!)
         assertEquals(listOf(0xFF.toByte(), 0xD8.toByte()), file.readBytes().take(2))
+        // Handed back, it outlasts a turn of the screen.
+        result(add, pad)
+        add.recreate()
+        assertTrue(waitFor { add.isDestroyed })
+        assertTrue(file.exists())
     }
 }
