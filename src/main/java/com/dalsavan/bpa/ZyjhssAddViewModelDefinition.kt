@@ -5,7 +5,7 @@ import com.dalsavan.bpa.ui.activity.zyjhss.zyjhssadd.ZyjhssAddViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelDefinition10:Function2<Scope, DefinitionParameters, ZyjhssAddViewModel>{
+internal object ZyjhssAddViewModelDefinition:Function2<Scope, DefinitionParameters, ZyjhssAddViewModel>{
     /**
      * The repository is resolved from Koin on each call, so a missing ZyjhssAddRepository
      * definition fails here.

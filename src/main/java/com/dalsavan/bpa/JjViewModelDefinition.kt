@@ -5,7 +5,7 @@ import com.dalsavan.bpa.ui.activity.blasting_site.zy_item_child.item_6_jj.JjView
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelDefinition101:Function2<Scope, DefinitionParameters, JjViewModel>{
+internal object JjViewModelDefinition:Function2<Scope, DefinitionParameters, JjViewModel>{
     /**
      * Whether JjRepository is shared or fresh is decided by its Koin definition, not here.
      */

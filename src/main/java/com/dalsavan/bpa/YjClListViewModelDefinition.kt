@@ -5,7 +5,7 @@ import com.dalsavan.bpa.ui.activity.yjcl.YjClListViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelDefinition107:Function2<Scope,DefinitionParameters,YjClListViewModel>{
+internal object YjClListViewModelDefinition:Function2<Scope,DefinitionParameters,YjClListViewModel>{
     /**
      * YjClListRepository must be resolvable in this scope; parameters from the caller are not
      * used.

@@ -5,7 +5,7 @@ import com.dalsavan.bpa.ui.activity.blasting_site.zy_item_child.item_10_wcqr.Wcq
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelDefinition105:Function2<Scope, DefinitionParameters, WcqrViewModel>{
+internal object WcqrViewModelDefinition:Function2<Scope, DefinitionParameters, WcqrViewModel>{
     /**
      * WcqrViewModel takes its repository only from Koin; a missing WcqrRepository definition makes
      * creation throw.

@@ -5,7 +5,7 @@ import com.dalsavan.bpa.ui.activity.yjcl_detail.YjClDetailViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelDefinition108:Function2<Scope, DefinitionParameters, YjClDetailViewModel>{
+internal object YjClDetailViewModelDefinition:Function2<Scope, DefinitionParameters, YjClDetailViewModel>{
     /**
      * YjClDetailRepository comes from Koin; without its definition, resolution throws before the
      * ViewModel exists.

@@ -5,7 +5,7 @@ import com.dalsavan.bpa.ui.activity.blasting_site.zy_item_child.item_9_qt.QtView
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelDefinition104:Function2<Scope, DefinitionParameters, QtViewModel>{
+internal object QtViewModelDefinition:Function2<Scope, DefinitionParameters, QtViewModel>{
     /**
      * QtRepository must resolve from this scope; any definition parameters supplied by the caller
      * are dropped.

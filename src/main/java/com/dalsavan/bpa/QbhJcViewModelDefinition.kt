@@ -5,7 +5,7 @@ import com.dalsavan.bpa.ui.activity.blasting_site.zy_item_child.item_8_qbhjc.Qbh
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelDefinition103:Function2<Scope, DefinitionParameters, QbhJcViewModel>{
+internal object QbhJcViewModelDefinition:Function2<Scope, DefinitionParameters, QbhJcViewModel>{
     /**
      * QbhJcViewModel gets whatever instance Koin supplies for QbhJcRepository; a missing
      * definition throws on creation.

@@ -5,7 +5,7 @@ import com.dalsavan.bpa.ui.activity.blasting_site.zy_item_child.item_5_zw.ZwView
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelDefinition100:Function2<Scope, DefinitionParameters, ZwViewModel>{
+internal object ZwViewModelDefinition:Function2<Scope, DefinitionParameters, ZwViewModel>{
     /**
      * ZwRepository must be registered with Koin before this ViewModel is requested; parameters
      * stay unused.

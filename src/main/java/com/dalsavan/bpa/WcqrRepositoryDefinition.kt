@@ -4,7 +4,7 @@ import com.dalsavan.bpa.ui.activity.blasting_site.zy_item_child.item_10_wcqr.Wcq
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleRepositoryDefinition98:Function2<Scope, DefinitionParameters,WcqrRepository>{
+internal object WcqrRepositoryDefinition:Function2<Scope, DefinitionParameters,WcqrRepository>{
     /**
      * Each call builds a new WcqrRepository; it needs nothing from the scope.
      */

@@ -4,7 +4,7 @@ import com.dalsavan.bpa.ui.activity.blasting_site.zy_item_child.item_9_qt.QtRepo
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleRepositoryDefinition97:Function2<Scope, DefinitionParameters,QtRepository>{
+internal object QtRepositoryDefinition:Function2<Scope, DefinitionParameters,QtRepository>{
     /**
      * Each call builds a new QtRepository; scope and parameters go unused.
      */

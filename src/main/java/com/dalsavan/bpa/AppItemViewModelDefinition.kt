@@ -5,7 +5,7 @@ import com.dalsavan.bpa.ui.activity.teach.appitem.AppItemViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelDefinition106:Function2<Scope, DefinitionParameters, AppItemViewModel>{
+internal object AppItemViewModelDefinition:Function2<Scope, DefinitionParameters, AppItemViewModel>{
     /**
      * AppItemRepository is looked up on every call; if Koin lacks that definition, ViewModel
      * creation fails.

@@ -5,7 +5,7 @@ import com.dalsavan.bpa.ui.activity.blasting_site.zy_item_child.item_7_qb.QbView
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelDefinition102:Function2<Scope, DefinitionParameters, QbViewModel>{
+internal object QbViewModelDefinition:Function2<Scope, DefinitionParameters, QbViewModel>{
     /**
      * Resolution throws when QbRepository has no Koin definition; the passed parameters are
      * ignored entirely.

@@ -5,7 +5,7 @@ import com.dalsavan.bpa.ui.activity.login.LoginViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelDefinition1:Function2<Scope, DefinitionParameters, LoginViewModel>{
+internal object LoginViewModelDefinition:Function2<Scope, DefinitionParameters, LoginViewModel>{
     /**
      * Resolution fails when no LoginRepository is registered; caller parameters are never
      * forwarded.

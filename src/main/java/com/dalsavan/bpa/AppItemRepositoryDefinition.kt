@@ -4,7 +4,7 @@ import com.dalsavan.bpa.ui.activity.teach.appitem.AppItemRepository
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleRepositoryDefinition99:Function2<Scope, DefinitionParameters,AppItemRepository>{
+internal object AppItemRepositoryDefinition:Function2<Scope, DefinitionParameters,AppItemRepository>{
     /**
      * Each call builds a new AppItemRepository with no injected dependencies.
      */

@@ -4,7 +4,7 @@ import com.dalsavan.bpa.ui.activity.blasting_site.zy_item_child.item_8_qbhjc.Qbh
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleRepositoryDefinition96:Function2<Scope, DefinitionParameters,QbhJcRepository>{
+internal object QbhJcRepositoryDefinition:Function2<Scope, DefinitionParameters,QbhJcRepository>{
     /**
      * Each call builds a fresh QbhJcRepository; scope and parameters go unused.
      */
