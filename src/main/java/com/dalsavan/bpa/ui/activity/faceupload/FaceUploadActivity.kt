@@ -112,7 +112,7 @@ class FaceUploadActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 1002) {
+        if (resultCode == RESULT_OK && requestCode == Constant.REQUEST_SFZ_FRONT) {
             try {
                 requireNotNull(data) { "身份信息识别失败,请重新识别!" }
                 requireNotNull(data.getSerializableExtra("sfz_info")) { "身份信息识别失败,请重新识别!" }

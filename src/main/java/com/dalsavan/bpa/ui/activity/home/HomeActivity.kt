@@ -17,6 +17,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.dalsavan.bpa.Constant
 import com.dalsavan.bpa.R
 import com.dalsavan.bpa.event.UnknownAppSourcesEvent
 import com.dalsavan.bpa.event.UpdateEvent
@@ -75,13 +76,13 @@ class HomeActivity : BaseViewActivity() {
                                 // return@subscribe drops just this event and keeps the
                                 // subscription alive.
                                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return@subscribe
-                                // Request code 44 must match the check in onActivityResult, which
+                                // The request code must match the check in onActivityResult, which
                                 // starts the download when the user comes back from settings.
                                 startActivityForResult(
                                     Intent(
                                         Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                                         Uri.parse("package:$packageName")
-                                    ), 44
+                                    ), Constant.UNKNOWN_APP_SOURCES
                                 )
                             }
                         }
@@ -171,9 +172,9 @@ class HomeActivity : BaseViewActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (resultCode == Activity.RESULT_OK) {
-            // 44 is the code from the unknown-app-sources request in initEvent. Other results, or
+            // UNKNOWN_APP_SOURCES is the code of the request in initEvent. Other results, or
             // a non-OK result, start nothing.
-            if (requestCode == 44) {
+            if (requestCode == Constant.UNKNOWN_APP_SOURCES) {
                 //点击去设置返回上一页时立马开始下载
                 val intent = Intent(this, UpdateService::class.java)
                 val bundle = bundleOf("apk_url" to apkUrl, "apk_name" to apkName)
