@@ -17,15 +17,11 @@ object DateUtils_2 {
 
 
     fun getCurrentDataTime(): String {
-        var dateFormat = SimpleDateFormat(CURRENT_TIME)
-        val currentTime = dateFormat.format(Date())
-        return currentTime
+        return SimpleDateFormat(CURRENT_TIME).format(Date())
     }
 
     fun getCurrentData(pattern:String): String {
-        var dateFormat = SimpleDateFormat(pattern)
-        val currentTime = dateFormat.format(Date())
-        return currentTime
+        return SimpleDateFormat(pattern).format(Date())
     }
 
     /**

@@ -23,8 +23,7 @@ class VisaUploadFViewModel(val repository: VisaUploadFRepository) : BaseViewMode
     val isVisa: Boolean
         get() {
             var noVisa = visaInfo?.qzState?.isEmpty() == true
-            var isVisa = noVisa || visaInfo?.qzState =="1"
-            return isVisa
+            return noVisa || visaInfo?.qzState =="1"
         }
 
     val userId by lazy { Browser.userId }

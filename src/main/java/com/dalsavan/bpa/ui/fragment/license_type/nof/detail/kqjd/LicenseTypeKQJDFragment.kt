@@ -28,8 +28,7 @@ class LicenseTypeKQJDFragment() :
         fun newInstance(
             moduleJdInfo: LicenseTypeKqqrDetailResponseEntity.ModuleJdInfo
         ): LicenseTypeKQJDFragment {
-            val fragment = LicenseTypeKQJDFragment(moduleJdInfo)
-            return fragment
+            return LicenseTypeKQJDFragment(moduleJdInfo)
         }
     }
 
