@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The account jobs (issue 6), each from the app's start against the server's stand-in. */
+/** The account jobs, each from the app's start against the server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 

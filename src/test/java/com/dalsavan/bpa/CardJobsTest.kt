@@ -58,7 +58,7 @@ import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 
-/** The card screening, signing, visa and warning jobs (issue 11, jobs 1-4), from the app's start. */
+/** The card screening, signing, visa and warning jobs, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CardJobsTest {

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The daily inspection jobs (issue 10, jobs 3-6), each from the app's start against the server's stand-in. */
+/** The daily inspection jobs, each from the app's start against the server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DailyJobsTest {
 

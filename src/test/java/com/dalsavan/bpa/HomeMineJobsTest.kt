@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The Home and Mine jobs (issue 7), each from the app's start against the server's stand-in. */
+/** The Home and Mine jobs, each from the app's start against the server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMineJobsTest {
 

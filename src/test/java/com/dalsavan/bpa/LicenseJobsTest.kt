@@ -40,7 +40,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
-/** The license jobs (issue 8), each from the app's start against the server's stand-in. */
+/** The license jobs, each from the app's start against the server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LicenseJobsTest {
 

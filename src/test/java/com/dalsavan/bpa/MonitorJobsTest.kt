@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Transport scope, the paging demo, video monitoring, face upload and the camera module (issue 11, jobs 5-9). */
+/** Transport scope, the paging demo, video monitoring, face upload and the camera module. */
 @RunWith(RobolectricTestRunner::class)
 class MonitorJobsTest {
 

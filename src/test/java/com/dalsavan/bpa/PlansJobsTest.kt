@@ -45,7 +45,7 @@ import java.time.Duration
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-/** The work-plan jobs (issue 9), each from the app's start against the server's stand-in. */
+/** The work-plan jobs, each from the app's start against the server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PlansJobsTest {
 

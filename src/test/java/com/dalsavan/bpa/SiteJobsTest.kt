@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
-/** The blasting-site jobs (issue 10, jobs 1-2): the site list from its asset and a job's ten steps. */
+/** The blasting-site jobs: the site list from its asset and a job's ten steps. */
 @RunWith(RobolectricTestRunner::class)
 class SiteJobsTest {
 
