@@ -6,7 +6,7 @@ import kotlinx.coroutines.MainScope
 object MessageHub : EventT {
 
     private val queueBlocks: ArrayList<(String) -> Unit> = ArrayList()
-    private val queueBlocks2: ArrayList<(Any) -> Unit> = ArrayList()
+    private val hubBlocks: ArrayList<(Any) -> Unit> = ArrayList()
     private val mapQueue: Map<(Any) -> Unit, String> = emptyMap()
     private val job: CoroutineScope = MainScope()
 
@@ -29,7 +29,7 @@ object MessageHub : EventT {
     }
 
     override fun registerHub(listener: (Any) -> Unit) {
-        if (!queueBlocks2.contains(listener)) queueBlocks2.add(listener)
+        if (!hubBlocks.contains(listener)) hubBlocks.add(listener)
     }
 
     override fun unRegisterHub() {
@@ -37,7 +37,7 @@ object MessageHub : EventT {
     }
 
     override fun sendHub(t: Any) {
-        queueBlocks2.forEach {
+        hubBlocks.forEach {
             it(t)
         }
     }

@@ -62,7 +62,7 @@ class UpdateActivity : BaseVMActivity<UpdateViewModel, ActivityUpdateBinding>() 
         }
     }
 
-    private var disposable2: Disposable? = null
+    private var downloadDisposable: Disposable? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.model = model
@@ -97,7 +97,7 @@ class UpdateActivity : BaseVMActivity<UpdateViewModel, ActivityUpdateBinding>() 
             val downloadTask = DownloadTask(appName, Constant.APK_DOWNLOAD_PATH)
             // The first character of apk_url is dropped before it is used as the path relative to
             // baseUrl. A missing extra becomes "".
-            disposable2 = RxDownUtils.Builder().task(downloadTask)
+            downloadDisposable = RxDownUtils.Builder().task(downloadTask)
                 .baseUrl(ConstantUrl.APK_DOWNLOAD)
                 .api(appUpload.substring(1, appUpload.length))
                 .build()
@@ -201,7 +201,7 @@ class UpdateActivity : BaseVMActivity<UpdateViewModel, ActivityUpdateBinding>() 
         super.onDestroy()
         // Both subscriptions are disposed so no callback reaches a destroyed activity.
         disposable.dispose()
-        disposable2?.dispose()
+        downloadDisposable?.dispose()
     }
 }
 
