@@ -16,8 +16,8 @@ import com.dalsavan.library.ui.BaseVMFragment
 import com.dalsavan.library.utils.Utils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-private const val ARG_PARAM1 = "itemDetails"
-private const val ARG_PARAM2 = "type"
+private const val ARG_ITEM_DETAILS = "itemDetails"
+private const val ARG_TYPE = "type"
 
 class ToBuyCardFragment : BaseVMFragment<ProvesModel, FragmentProvesBinding>() {
     val model: ProvesModel by viewModel()
@@ -36,8 +36,8 @@ class ToBuyCardFragment : BaseVMFragment<ProvesModel, FragmentProvesBinding>() {
 
         // Pages pair with tab titles by index, so fragments go in the same order as
         // gmz_detail_tb_title.
-        val itemDetails = arguments?.getSerializable(ARG_PARAM1) as GmzInfo?
-        val param2 = arguments?.getString(ARG_PARAM2) as String
+        val itemDetails = arguments?.getSerializable(ARG_ITEM_DETAILS) as GmzInfo?
+        val type = arguments?.getString(ARG_TYPE) as String
 
         val titles = resources.getStringArray(R.array.gmz_detail_tb_title)
 
@@ -54,7 +54,7 @@ class ToBuyCardFragment : BaseVMFragment<ProvesModel, FragmentProvesBinding>() {
 
         // The "visa" type adds a fifth page and title; it needs a non-null itemDetails with a
         // non-null qtxx, or the !! throws.
-        if (param2 == "visa") {
+        if (type == "visa") {
             createTitles.add("其他信息")
             createFragments.add(LicenseCardDetailAFragment.newInstance(itemDetails?.qtxx!!))
         }
@@ -82,13 +82,13 @@ class ToBuyCardFragment : BaseVMFragment<ProvesModel, FragmentProvesBinding>() {
 
     companion object {
         /**
-         * An empty param2 shows only the four standard tabs.
+         * An empty type shows only the four standard tabs.
          */
-        fun newInstance(param1: GmzInfo?, param2: String = "") =
+        fun newInstance(itemDetails: GmzInfo?, type: String = "") =
             ToBuyCardFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable(ARG_PARAM1, param1)
-                    putString(ARG_PARAM2, param2)
+                    putSerializable(ARG_ITEM_DETAILS, itemDetails)
+                    putString(ARG_TYPE, type)
                 }
             }
     }

@@ -16,8 +16,8 @@ import com.dalsavan.bpa.widget.NoScrollViewPager
 import com.dalsavan.library.ui.BaseVMFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-private const val ARG_PARAM1 = "itemDetails"
-private const val ARG_PARAM2 = "type"
+private const val ARG_ITEM_DETAILS = "itemDetails"
+private const val ARG_TYPE = "type"
 
 class TransportFragment : BaseVMFragment<ProvesModel, FragmentProvesBinding>() {
     val model: ProvesModel by viewModel()
@@ -44,8 +44,8 @@ class TransportFragment : BaseVMFragment<ProvesModel, FragmentProvesBinding>() {
 
         // The cast throws on null, so callers must pass a YszInfo even though newInstance accepts
         // null.
-        val itemDetails = arguments?.getSerializable(ARG_PARAM1) as YszInfo
-        val item = arguments?.getString(ARG_PARAM2)
+        val itemDetails = arguments?.getSerializable(ARG_ITEM_DETAILS) as YszInfo
+        val item = arguments?.getString(ARG_TYPE)
 
         createTitles.clear()
         createFragments.clear()
@@ -86,13 +86,13 @@ class TransportFragment : BaseVMFragment<ProvesModel, FragmentProvesBinding>() {
 
     companion object {
         /**
-         * A null or empty param2 adds no "visa" page.
+         * A null or empty type adds no "visa" page.
          */
-        fun newInstance(param1: YszInfo?, param2: String? = "") =
+        fun newInstance(itemDetails: YszInfo?, type: String? = "") =
             TransportFragment().apply {
                 arguments = Bundle().apply {
-                    putSerializable(ARG_PARAM1, param1)
-                    putString(ARG_PARAM2, param2)
+                    putSerializable(ARG_ITEM_DETAILS, itemDetails)
+                    putString(ARG_TYPE, type)
                 }
             }
     }

@@ -24,18 +24,18 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VisaUploadFragment  : BaseVMFragment<VisaUploadFViewModel,FragmentVisaUploadBinding>() {
     companion object{
-        private const val ARG_PARAM1 = "itemDetails"
-        private const val ARG_PARAM2 = "filePath"
-        private const val ARG_PARAM3 = "zjbh"
+        private const val ARG_ITEM_DETAILS = "itemDetails"
+        private const val ARG_FILE_PATH = "filePath"
+        private const val ARG_ZJBH = "zjbh"
         /**
          * Packs the arguments read back in initView. The path and zjbh may be null.
          */
         fun newInstance(it: VisaDetailsResponse.VisaInfo?, filePath: String?, zjbh: String?):VisaUploadFragment{
             val fragment = VisaUploadFragment()
             val bundle = Bundle()
-            bundle.putSerializable(ARG_PARAM1, it)
-            bundle.putString(ARG_PARAM2, filePath)
-            bundle.putString(ARG_PARAM3, zjbh)
+            bundle.putSerializable(ARG_ITEM_DETAILS, it)
+            bundle.putString(ARG_FILE_PATH, filePath)
+            bundle.putString(ARG_ZJBH, zjbh)
             fragment.arguments = bundle
             return fragment
         }
@@ -59,10 +59,10 @@ class VisaUploadFragment  : BaseVMFragment<VisaUploadFViewModel,FragmentVisaUplo
         dataBinding.model = model
         // Non-null cast: without the itemDetails argument the fragment throws here, so create it
         // through newInstance.
-        model.visaInfo = arguments?.getSerializable(ARG_PARAM1) as VisaDetailsResponse.VisaInfo
+        model.visaInfo = arguments?.getSerializable(ARG_ITEM_DETAILS) as VisaDetailsResponse.VisaInfo
         dataBinding.item = model.visaInfo
-        filePath = arguments?.getString(ARG_PARAM2)
-        val zjbh = arguments?.getString(ARG_PARAM3)
+        filePath = arguments?.getString(ARG_FILE_PATH)
+        val zjbh = arguments?.getString(ARG_ZJBH)
         dataBinding.zjbh = zjbh
 
         if(model.visaInfo?.qzState == "0") {
