@@ -16,20 +16,19 @@ object DateUtils_2 {
     const val CURRENT_TIME_4 = "MM月dd日 HH:mm"
 
 
-    fun getCurrentDataTime(): String {
+    fun getCurrentDateTime(): String {
         return SimpleDateFormat(CURRENT_TIME).format(Date())
     }
 
-    fun getCurrentData(pattern:String): String {
+    fun getCurrentDate(pattern:String): String {
         return SimpleDateFormat(pattern).format(Date())
     }
 
     /**
      * Returns epoch milliseconds.
      */
-    fun DateToSecond():Long {
-        var dateFormat = Date(System.currentTimeMillis())
-        return dateFormat.time
+    fun currentTimeMillis():Long {
+        return System.currentTimeMillis()
     }
 
     /**
@@ -59,7 +58,7 @@ object DateUtils_2 {
         try {
             // Today is round-tripped through the date-only pattern so only calendar days are
             // compared; today itself returns false.
-            val curTime = dateFormat.parse(getCurrentData(CURRENT_TIME_3)).time
+            val curTime = dateFormat.parse(getCurrentDate(CURRENT_TIME_3)).time
             val startTime = dateFormat.parse(time).time
             if (startTime - curTime > 0) {
                 result = true

@@ -79,7 +79,7 @@ class AcceptAuditFragment : BaseVMFragment<AcceptAuditModel, FragmentAcceptAudit
                 is AlertEditConfirmEventPwd -> {
                     // Records today's date so that later confirms on the same day skip the
                     // password dialog (see the check in the confirm handler).
-                    PreferenceUtils.save("day_ver", DateUtils_2.getCurrentData("yyyy-MM-dd"))
+                    PreferenceUtils.save("day_ver", DateUtils_2.getCurrentDate("yyyy-MM-dd"))
                     upLoadPic(entity?.sqxh, filePath)
 
                     ToastUtils.showText("今日初次签字成功")
@@ -116,7 +116,7 @@ class AcceptAuditFragment : BaseVMFragment<AcceptAuditModel, FragmentAcceptAudit
                 // Upload directly only when the stored "day_ver" equals today's date. Otherwise
                 // the password dialog is shown, and its confirmation comes back through the RxBus
                 // handler above.
-                if (DateUtils_2.getCurrentData("yyyy-MM-dd") == PreferenceUtils.get(
+                if (DateUtils_2.getCurrentDate("yyyy-MM-dd") == PreferenceUtils.get(
                         "day_ver",
                         ""
                     )
