@@ -11,7 +11,7 @@ import com.dalsavan.bpa.data.response.CalendarMonthResponse
 import com.dalsavan.bpa.databinding.FragmentMonthTotalDetailBinding
 import com.dalsavan.bpa.extension.onclick
 import com.dalsavan.bpa.ui.activity.daily.month.add.MonthAddActivity
-import com.dalsavan.bpa.widget.painter.InnerPainter3
+import com.dalsavan.bpa.widget.painter.CheckCalendarPainter
 import com.dalsavan.library.ui.BaseVMFragment
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import com.dalsavan.library.utils.common.JLog
@@ -23,7 +23,7 @@ class MonthTotalDetailFragment :
     BaseVMFragment<MonthTotalDetailViewModel, FragmentMonthTotalDetailBinding>() {
     private val model: MonthTotalDetailViewModel by viewModel()
     private val mAdapter by lazy { CalendarBottomAdapter() }
-    private lateinit var innerPainter3: InnerPainter3
+    private lateinit var checkPainter: CheckCalendarPainter
 
     private lateinit var kfbh: String
     private lateinit var date: String
@@ -95,8 +95,8 @@ class MonthTotalDetailFragment :
      */
     private fun initCalendar(){
         dataBinding.miui9Calendar.run {
-            innerPainter3 = InnerPainter3(requireActivity(), this)
-            calendarPainter = innerPainter3
+            checkPainter = CheckCalendarPainter(requireActivity(), this)
+            calendarPainter = checkPainter
             setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED)
             setScrollEnable(false)
             setWeekHoldEnable(true)
@@ -202,7 +202,7 @@ class MonthTotalDetailFragment :
     @SuppressLint("SetTextI18n")
     private fun upDateUI(it: CalendarMonthResponse.ReturnmsgBean) {
 
-        innerPainter3.addPointMonthList(it.dayCheckList,it.weekCheckList,it.dayOrWeekCheckList,it.weekMissingList)
+        checkPainter.addPointMonthList(it.dayCheckList,it.weekCheckList,it.dayOrWeekCheckList,it.weekMissingList)
         dataBinding.run {
             //更新累计数据
             tvMonthRange.text = "(${it.timeRange})"

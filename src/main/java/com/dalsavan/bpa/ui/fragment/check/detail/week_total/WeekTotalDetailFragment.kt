@@ -10,7 +10,7 @@ import com.dalsavan.bpa.data.response.CalendarBottomResponse
 import com.dalsavan.bpa.data.response.CalendarWeekResponse
 import com.dalsavan.bpa.databinding.FragmentWeekTotalDetailBinding
 import com.dalsavan.bpa.ui.activity.daily.week.add.WeekAddActivity
-import com.dalsavan.bpa.widget.painter.InnerPainter3
+import com.dalsavan.bpa.widget.painter.CheckCalendarPainter
 import com.dalsavan.library.ui.BaseVMFragment
 import com.dalsavan.library.utils.arouter.ARouterUtils
 import com.dalsavan.library.utils.common.JLog
@@ -41,7 +41,7 @@ class WeekTotalDetailFragment :
         CalendarBottomAdapter()
     }
 
-    private lateinit var innerPainter3: InnerPainter3
+    private lateinit var checkPainter: CheckCalendarPainter
 
     override fun initView() {
         // Keeps only the text before the first space of the argument, or the whole string if there
@@ -49,7 +49,7 @@ class WeekTotalDetailFragment :
         date = arguments?.getString("date")?.substringBefore(" ") ?: ""
         kfbh = arguments?.getString("kfbh") ?: ""
         // The calendar must be set up before requestNet, because upDateUI uses the lateinit
-        // innerPainter3.
+        // checkPainter.
         initCalendar()
         initAdapter()
         requestNet()
@@ -93,8 +93,8 @@ class WeekTotalDetailFragment :
     private fun initCalendar() {
         dataBinding.miui9Calendar.apply {
             setCheckMode(CheckModel.SINGLE_DEFAULT_CHECKED)
-            innerPainter3 = InnerPainter3(requireActivity(), this)
-            calendarPainter = innerPainter3
+            checkPainter = CheckCalendarPainter(requireActivity(), this)
+            calendarPainter = checkPainter
             setScrollEnable(false)
             setOnCalendarChangedListener { _, _, month, localDate, dateChangeBehavior ->
                 dataBinding.tvMonth.text = "(${month}月)"
@@ -195,7 +195,7 @@ class WeekTotalDetailFragment :
             it.dayCheckList ?: arrayListOf(),
             it.dayMissingCheckList ?: arrayListOf()
         )
-        innerPainter3.addPointWeekList(*pointList)
+        checkPainter.addPointWeekList(*pointList)
         dataBinding.let { binding ->
             binding.tvMonthRange.text = "(${it.timeRange})"
             binding.tvDayCheck.text = "${it.checkNumber}"

@@ -16,7 +16,7 @@ import org.joda.time.LocalDate
  * Each point list holds dates as "yyyy-MM-dd" (anything after a space is ignored); a date in
  * several lists gets one dot per list, in the list's colour.
  */
-class InnerPainter3(activity: Activity, private val calendar: ICalendar) : CalendarPainter {
+class CheckCalendarPainter(activity: Activity, private val calendar: ICalendar) : CalendarPainter {
 
     private val density = activity.resources.displayMetrics.density
 
