@@ -59,7 +59,7 @@ object Constant {
 
     const val UPDATE = "update"
     const val APK_NAME = "apk_name"
-    const val APk_URL = "apk_url"
+    const val APK_URL = "apk_url"
 
     const val FACE_TYPE = "face_type"
 

@@ -60,7 +60,7 @@ object ARouterConstant {
     const val ACTIVITY_FEEDBACK_DETAIL = "/ui/activity/feedback_detail/FeedbackDetailActivity"
 
     //签名仓库预览
-    const val ACTIVITY_LOOKOVER_SIGNATUREREPOSITORY = "/ui/activity/lookover/LookOverSignatureActivity"
+    const val ACTIVITY_LOOKOVER_SIGNATURE = "/ui/activity/lookover/LookOverSignatureActivity"
 
 
     /*---------------------------------------------个人中心 Start---------------------------------------------------------------------*/

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dalsavan.library.utils.arouter.ARouterConstant
 
-@Route(path = ARouterConstant.ACTIVITY_LOOKOVER_SIGNATUREREPOSITORY)
+@Route(path = ARouterConstant.ACTIVITY_LOOKOVER_SIGNATURE)
 class LookOverSignatureActivity : BaseVMActivity<LookOverSignatureViewModel, ActivityLookOverSignatureBinding>() {
 
     private val model: LookOverSignatureViewModel by viewModel()
