@@ -53,7 +53,8 @@ class SignView : View {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // The path is created on the first measure pass only, so a later re-measure keeps what was drawn.
+        // The path is created on the first measure pass only, so a later re-measure keeps what was
+        // drawn.
         if (!::path.isInitialized) resetSign()
     }
 

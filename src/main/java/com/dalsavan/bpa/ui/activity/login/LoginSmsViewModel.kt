@@ -121,7 +121,7 @@ class LoginSmsViewModel(val repository: LoginRepository) : BaseViewModel() {
                     if (get.returntype == "0") {
                         val data = get.returnmsg as LoginSmsResponse.ReturnmsgBean?
                         requestVerCode = data?.yzm.toString()
-                        requestPwd = data?.pwd?.toString() ?: ""
+                        requestPwd = data?.pwd ?: ""
                         liveDataClickType.postValue(1) //获取验证码成功同时下一步
                     } else {
                         liveDataError.postValue(get.returnerror)

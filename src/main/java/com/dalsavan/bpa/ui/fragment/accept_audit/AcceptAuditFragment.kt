@@ -184,9 +184,6 @@ class AcceptAuditFragment : BaseVMFragment<AcceptAuditModel, FragmentAcceptAudit
                             ActivityManager.INSTANCE.removeActivity(requireActivity())
 
                         }
-
-                        else -> {
-                        }
                     }
                     // Shown for any returntype, so an error text is toasted even alongside a "0"
                     // result.

@@ -80,8 +80,8 @@ class LicenseTypeHTQSViewModel(private val repository: LicenseTypeHTQSRepository
                         newSuccess.value = true
                     } else {
                         mResult.returnerror
-                        // On a non-"0" result for page 1 the rows are dropped and newSuccess is set,
-                        // so showData shows the empty view. Later pages keep the loaded rows.
+                        // On a non-"0" result for page 1 the rows are dropped and newSuccess is
+                        // set, so showData shows the empty view. Later pages keep the loaded rows.
                         if (request.page == 1) {
                             list.clear()
                             newSuccess.value = true

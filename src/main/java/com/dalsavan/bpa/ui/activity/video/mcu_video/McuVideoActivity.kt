@@ -331,8 +331,8 @@ class McuVideoActivity : BaseVMActivity<McuVideoViewModel,ActivityMcuBinding>(),
         }
         val inputVideos = mMCUEntity.getCameraResources(viewModel.PUID)
         inputVideos?.run {
-            // A negative index, an index past the list, or a null list, renders nothing and leaves mInputVideo and
-            // mResIdx from the last play.
+            // A negative index, an index past the list, or a null list, renders nothing and leaves
+            // mInputVideo and mResIdx from the last play.
             if(resIdx >= 0 && resIdx < this.size){
                 mInputVideo = this[resIdx]
                 mRenderView?.rend(mInputVideo);

@@ -45,7 +45,8 @@ class YscAddActivity : BaseVMActivity<YscAddViewModel, ActivityYscAddBinding>() 
     }
 
     override fun onDestroy() {
-        // Stops the bus subscription the view model opened, unless the view model is kept for the recreated screen.
+        // Stops the bus subscription the view model opened, unless the view model is kept for the
+        // recreated screen.
         if (!isChangingConfigurations) {
             model.disposable.dispose()
         }
