@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PermissionGroupInfo
 import android.content.pm.Signature
+import android.graphics.Canvas
 import android.os.Environment
 import android.view.KeyEvent
 import android.view.View
@@ -149,6 +150,11 @@ class HomeMineJobsTest {
         assertEquals("com.dalsavan.bpa.fileProvider", install.data!!.authority)
         assertEquals(server.app.content, file.readText())
         assertTrue(update.isFinishing)
+        // The progress ring fills its square, less the border.
+        val ring = update.findViewById<View>(R.id.step_view)
+        val canvas = Canvas()
+        ring.draw(canvas)
+        assertTrue(shadowOf(canvas).getDrawnArc(0).oval.width() > ring.width / 2)
     }
 
     @Test
@@ -250,8 +256,11 @@ class HomeMineJobsTest {
     fun feedbackListAddAndDetail() {
         val home = signIn()
         openFromMine(home, R.string.mine_feedback)
+        // A reply state left empty shows as not replied.
+        server.feedbackOf("u1001").single().sfhf = ""
         val list = next(home) as FeedbackListActivity
         assertTrue(waitFor { items(list) == 1 })
+        assertTrue(waitFor { viewWithText(list.window.decorView, list.resources.getStringArray(R.array.fkzt_title)[0]) != null })
         // Add one: a type and a text.
         list.onOptionsItemSelected(RoboMenuItem(R.id.add_my_feedback))
         val add = next(list) as FeedbackActivity

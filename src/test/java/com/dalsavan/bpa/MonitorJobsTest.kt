@@ -208,6 +208,22 @@ class MonitorJobsTest {
     }
 
     @Test
+    fun faceUploadTheServerRefusesStaysForARetry() {
+        val sfzh = "110101199003071234"
+        val upload = open(signIn(), ARouterConstant.ACTIVITY_FACE_UPLOAD, "face_sfzh" to sfzh,
+            "face_url" to ConstantUrl.BASE_URL + "BpaQyServlet.do", "face_xzqh" to "110111", "face_zyzbh" to "ZY9999")
+            as FaceUploadActivity
+        upload.findViewById<View>(R.id.faceImg).performClick()
+        val camera = next(upload) as CameraSfzActivity
+        camera.onPreviewFrame(card("王爆破", sfzh))
+        shadowOf(upload).receiveResult(camera.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        clickable(viewWithText((next(upload) as FaceActivity).window.decorView, "拍摄")!!).performClick()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "人员不存在" })
+        assertNotNull(viewWithText(upload.window.decorView, "上传失败，请点击'重新上传'尝试!"))
+        assertFalse(upload.isFinishing)
+    }
+
+    @Test
     fun cameraTakesAPhotoThatPicShowShows() {
         val home = signIn()
         val events = mutableListOf<Any>()

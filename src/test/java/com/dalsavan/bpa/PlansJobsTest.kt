@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -297,12 +298,20 @@ class PlansJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun detailsShowBasicsDesignGoodsVehiclesAndPeople() {
+        // A unit name long enough to wrap.
+        plans.plans.single { it.dispatchid == "PG0001" }.request.getAsJsonObject("fasj").addProperty("dwmc", "一号爆破公司".repeat(12))
         val details = fromPlanRow("城东隧道三月爆破").second as ZyjhssDetailsActivity
         // The leader's position and identity check come from the server's people.
         for (text in listOf("1号隧道掌子面", "隧道掘进爆破方案", "乳化炸药", "导爆管雷管", "京A12345", "吴押", "钱爆", "项目技术负责人", "人脸")) {
             assertTrue(text + toast(), shows(details, text))
         }
+        // The design tab scrolls to the design's block, below the wrapped basics; each frame moves the scroll on.
+        details.findViewById<View>(R.id.rb_1).performClick()
+        val scroll = details.dataBinding.scrollView
+        val fasj = details.dataBinding.fasj.fasjRoot
+        assertTrue(waitFor { scroll.computeScroll(); scroll.scrollY == fasj.top })
     }
 
     @Test

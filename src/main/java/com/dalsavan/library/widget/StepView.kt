@@ -78,10 +78,10 @@ class StepView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
-        // Example: width 200 and borderWidth 6 give radius 94 and an arc rect from 53 to 147.
+        // Example: width 200 and borderWidth 6 give radius 94 and an arc rect from 6 to 194.
         val radius = width / 2 - borderWidth
-        val left: Float = (width / 2 - radius / 2).toFloat()
-        val right = (width / 2 + radius / 2).toFloat()
+        val left: Float = (width / 2 - radius).toFloat()
+        val right = (width / 2 + radius).toFloat()
         val rectF = RectF(left, left, right, right)
         //step
         val sweepA = 360 * sweepAngle.toFloat() / 100

@@ -76,9 +76,15 @@ class FaceUploadViewModel(private val repository: FaceUploadRepository)
                     gson.fromJson(it, listType)
 
                 withContext(Dispatchers.Main) {
-                    ToastUtils.showText(uploadRyxxResponseEntity.returnmsg?.data ?: "", true)
                     loading.value = false
-                    commitSuccess.value = true
+                    if (uploadRyxxResponseEntity.returntype == "0") {
+                        ToastUtils.showText(uploadRyxxResponseEntity.returnmsg?.data ?: "", true)
+                        commitSuccess.value = true
+                    } else {
+                        // A refusal shows the server's reason and the retry view, as a failure does.
+                        ToastUtils.showText(uploadRyxxResponseEntity.returnerror ?: "", true)
+                        visiable.value = true
+                    }
                 }
             } catch (e: Throwable) {
                 JLog.e(e.toString())

@@ -24,16 +24,16 @@ class FeedbackListViewHolder(itemView: View) :
     override fun setData(data: FeedbackListResponseEntity.Jyfkxx) {
         val statusView = getView(R.id.tv_jd_zt) as AppCompatTextView
         setText(R.id.tv_wtfksj_r_title, data.fksj)
-        // toInt() throws NumberFormatException if fklx is not an integer string. The same applies
-        // to sfhf below.
+        // toInt() throws NumberFormatException if fklx is not an integer string.
         setText(R.id.tv_wtfklx_r_title, FeedListUtils.getFeedTypeName(data.fklx.toInt()))
         // Only "1" gets color_fdead2. Every other value, including an empty one, gets
-        // color_c2f0cc. The text comes from getFeedStateName in both cases.
+        // color_c2f0cc and, when it is not a number, the state name of 0. The text comes from
+        // getFeedStateName in both cases.
         if ("1" == data.sfhf) {
             statusView.text = FeedListUtils.getFeedStateName(data.sfhf.toInt())
             statusView.setTextColor(ContextCompat.getColor(Utils.appContext, R.color.color_fdead2))
         } else {
-            statusView.text = FeedListUtils.getFeedStateName(data.sfhf.toInt())
+            statusView.text = FeedListUtils.getFeedStateName(data.sfhf.toIntOrNull() ?: 0)
             statusView.setTextColor(ContextCompat.getColor(Utils.appContext, R.color.color_c2f0cc))
         }
         // Posts an event instead of navigating, and FeedbackListActivity opens the detail page.

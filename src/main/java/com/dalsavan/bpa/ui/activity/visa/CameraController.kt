@@ -46,6 +46,9 @@ class CameraController(private val activity: Activity, private val surfaceTextur
     private var lastImage: Image? = null
     private var previewSurface: Surface? = null
     private val thread = HandlerThread("CameraController").apply { start() }
+    /** Set by openCamera before it asks for the device; read and changed later on the camera thread. */
+    private var opening = false
+    private var released = false
     private val handler = Handler(thread.looper)
 
     fun setListener(listener: (Image) -> Unit) {
@@ -122,24 +125,33 @@ class CameraController(private val activity: Activity, private val surfaceTextur
             return
         }
         try {
+            opening = true
             manager.openCamera(id, object : CameraDevice.StateCallback() {
                 override fun onOpened(camera: CameraDevice) {
+                    opening = false
+                    // Opened after release: the device is closed at once, and the thread ends.
+                    if (released) return onDisconnected(camera)
                     cameraDevice = camera
                     createSession()
                 }
 
                 override fun onDisconnected(camera: CameraDevice) {
+                    opening = false
                     camera.close()
                     cameraDevice = null
+                    if (released) thread.quitSafely()
                 }
 
                 override fun onError(camera: CameraDevice, error: Int) {
                     JLog.e("CameraController: camera error $error")
+                    opening = false
                     camera.close()
                     cameraDevice = null
+                    if (released) thread.quitSafely()
                 }
             }, handler)
         } catch (e: CameraAccessException) {
+            opening = false
             JLog.e(e)
         }
     }
@@ -191,7 +203,9 @@ class CameraController(private val activity: Activity, private val surfaceTextur
             val request = camera.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE).apply {
                 addTarget(reader.surface)
                 set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE)
-                set(CaptureRequest.JPEG_ORIENTATION, sensorOrientation)
+                // The sensor's angle less the display's turn, so the picture stands as the screen.
+                val rotation = activity.windowManager.defaultDisplay.rotation * 90
+                set(CaptureRequest.JPEG_ORIENTATION, (sensorOrientation - rotation + 360) % 360)
             }
             captureSession.stopRepeating()
             captureSession.capture(request.build(), null, handler)
@@ -200,8 +214,12 @@ class CameraController(private val activity: Activity, private val surfaceTextur
         }
     }
 
-    /** Closes the camera and its session and stops the camera thread. */
-    fun release() {
+    /**
+     * Closes the camera and its session and stops the camera thread, on that thread; while the
+     * device is still opening, the thread stays until its callback closes it.
+     */
+    fun release() = handler.post {
+        released = true
         session?.close()
         session = null
         cameraDevice?.close()
@@ -212,6 +230,6 @@ class CameraController(private val activity: Activity, private val surfaceTextur
         lastImage = null
         imageReader?.close()
         imageReader = null
-        thread.quitSafely()
+        if (!opening) thread.quitSafely()
     }
 }

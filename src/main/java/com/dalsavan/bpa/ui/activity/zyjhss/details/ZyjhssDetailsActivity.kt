@@ -136,9 +136,9 @@ class ZyjhssDetailsActivity : BaseVMActivity<ZyjhssDetailsViewModel, ActivityZyj
     }
 
     private fun getMeasureHeight(view: View): Int {
-        // UNSPECIFIED lets each block report its full content height, whatever space the parent
-        // offers.
-        val w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        // Each block spans the screen's width, so its text wraps as shown; UNSPECIFIED height
+        // lets it report its full content height, whatever space the parent offers.
+        val w = View.MeasureSpec.makeMeasureSpec(resources.displayMetrics.widthPixels, View.MeasureSpec.EXACTLY)
         val h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         view.measure(w, h)
 

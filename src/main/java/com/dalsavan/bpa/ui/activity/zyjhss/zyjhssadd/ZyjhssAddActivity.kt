@@ -472,9 +472,9 @@ class ZyjhssAddActivity : BaseVMActivity<ZyjhssAddViewModel, ActivityZyjhssAddBi
             }
 
     private fun getMeasureHeight(view: View): Int {
-        // With UNSPECIFIED in both directions the view reports its natural height without regard
-        // to its parent's bounds.
-        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+        // At the screen's width, with UNSPECIFIED height, the view reports its natural height
+        // without regard to its parent's bounds.
+        view.measure(View.MeasureSpec.makeMeasureSpec(resources.displayMetrics.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         return view.measuredHeight
     }

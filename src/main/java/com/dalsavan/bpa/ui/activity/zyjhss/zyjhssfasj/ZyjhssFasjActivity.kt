@@ -259,7 +259,7 @@ class ZyjhssFasjActivity : BaseVMActivity<ZyjhssFasjViewModel, ActivityZyjhssFas
     }
 
     private fun getMeasureHeight(view: View): Int {
-        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+        view.measure(View.MeasureSpec.makeMeasureSpec(resources.displayMetrics.widthPixels, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         return view.measuredHeight
     }
