@@ -109,7 +109,6 @@ class ZyjhssFasjViewModel(private val repository: ZyjhssFasjRepository) : BaseVi
                                 bytes = bis.read(byteArray)
                             }
                             bos.close()
-                            outputStream.close()
                         }
                     }
                     withContext(Dispatchers.Main) {
